@@ -1,0 +1,7 @@
+package npac.util.Workers;
+
+public class WorkerPoolFullException extends Exception{
+	public WorkerPoolFullException(){
+		                        super("WorkerPool is Full ");
+	}
+}
