@@ -2,9 +2,11 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.Properties;
 
 import org.omg.CORBA.ORB;
+import org.omg.CosNaming.NameComponent;
+import org.omg.CosNaming.NamingContext;
+import org.omg.CosNaming.NamingContextHelper;
 
 import priritia.RTIKernel;
 
@@ -37,14 +39,6 @@ public class startRTIKernel {
 
         try {
 
-            // ORB configuration parameters; they are not handed to ORB.init below.
-            Properties props = new Properties();
-            // These properties are never passed to ORB.init, so the ORB implementation comes from
-            // system configuration.
-            props.put("org.omg.CORBA.ORBClass", "worb.protocols.iiop.ORBImpl");
-            props.put("org.omg.CORBA.ORBSingletonClass",
-                      "worb.protocols.iiop.ORBImpl");
-
             // Initialize the ORB.
             ORB orb = ORB.init(args, null);
 
@@ -68,6 +62,14 @@ public class startRTIKernel {
             String iorFile2 = new String ("demos/IOR");
             System.out.println("at "+iorFile2);
             writeIOR(iorFile2, orb.object_to_string(kernel));
+
+            // Bind the kernel in the name service as ("RTIKernel", " "), where startRTIKernelClient looks for it.
+            try {
+                NamingContext nc = NamingContextHelper.narrow(orb.resolve_initial_references("NameService"));
+                nc.rebind(new NameComponent[] { new NameComponent("RTIKernel", " ") }, kernel);
+            } catch (Exception e) {
+                System.out.println("No name service reachable (" + e + "); serving through the IOR files only");
+            }
 
             // Sleep, but never wake up!  This is a hack.
             // It must be interrupted with a ^C.

@@ -43,7 +43,8 @@ public class EvtQueueRO extends EvtQueue implements RTIDebug {
     // Executes at most 10 queued events per call.
     protected int processEvents(FederateAmbassador fedAmb) {
 	int ctr = 0;
-	Enumeration e = evts.elements();
+	// Walk a copy: executed events are removed from evts on the way, which would skip the next.
+	Enumeration e = ((Vector) evts.clone()).elements();
 	if(!e.hasMoreElements()) {
 	    System.out.println("There is nothing to process for " + FederateName + "!");
 	}

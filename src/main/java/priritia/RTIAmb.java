@@ -1064,8 +1064,8 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * Lookahead comes first and federate time second, which is the reverse of the order a reader
-    * might expect. Swapping the arguments compiles without error because both are double.
+    * Lookahead comes first and federate time second; the time manager takes them the other way
+    * round.
     */
    public void enableTimeRegulation(double theLookahead, double theTime)
           throws ConcurrentAccessAttempted,
@@ -1081,7 +1081,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (timManager == null) throw new RTIinternalError();
 
-       timManager.enableTimeRegulation(theLookahead, theTime, this.FederateId);
+       timManager.enableTimeRegulation(theTime, theLookahead, this.FederateId);
    }
 
    public void disableTimeRegulation()

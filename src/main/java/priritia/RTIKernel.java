@@ -17,8 +17,6 @@ import torsavia.RTIServicesInterface;
 import torsavia.TimeManagerInterface;
 import torsavia._RTIKernelInterfaceImplBase;
 
-import org.omg.CORBA.ORB;
-
 /**
  * Central registry of federation executions, keyed by federation id; hands out per-execution
  * managers and RTI ambassadors over CORBA.
@@ -131,27 +129,26 @@ public class RTIKernel
                 // Each call builds a fresh ambassador bound to this kernel; ambassadors are not
                 // cached or shared.
                 RTIAmb rtiAmb = new RTIAmb(this);
-                // register the new ambassador with the ORB before handing it out
-                ORB.init().connect(rtiAmb);
-                // ORB.init() with no arguments returns the singleton ORB, so this is the same ORB
-                // the ambassador was connected to above.
-                System.out.println( " in ret : "+ORB.init().object_to_string(rtiAmb));
+                // register the new ambassador with the kernel's own ORB before handing it out
+                // (the ORB.init() singleton cannot connect servants)
+                _orb().connect(rtiAmb);
+                System.out.println( " in ret : "+_orb().object_to_string(rtiAmb));
                 return rtiAmb;          
         }
           
-        public void 
+        public synchronized void 
         createFederationExecution(String fedId_p, String fomName_p)
                 throws FederationExecutionAlreadyExists, 
                           RTIinternalError
         {
                 System.out.println(" in createFederationExecution() for "+fedId_p);
-                // Check and insert are two separate Hashtable calls, so two concurrent creates for
-                // the same id can both see null and the later put replaces the earlier execution.
+                // Synchronized: two federates creating the same execution at once get one execution.
                 if(getFederationExecution(fedId_p) == null)
                 {
                         // The execution gets a back-reference to this kernel, so its managers can
                         // reach shared kernel state.
-                        FederationExecution federationObj = new FederationExecution(fedId_p, this);
+                        FederationExecution federationObj = new FederationExecution(fedId_p, fomName_p, this);
+                        _orb().connect(federationObj);
                         FEDExecutions.put(fedId_p, federationObj);
                 }
                 else{                        

@@ -1,0 +1,8 @@
+package priritia;
+
+/**
+ * Marker for the kernel classes.
+ */
+public interface RTIDebug
+{
+}
