@@ -71,6 +71,8 @@ public class HelloWorld {
         short[] attributes = { nameAttributeId, popuAttributeId };
         rtiAmb.publishObjectClass(countryClass, attributes);
         rtiAmb.subscribeObjectClassAttributes(countryClass, attributes, _Boolean.RTI_TRUE);
+        // Countries registered before this one joined send their name again.
+        rtiAmb.requestClassAttributeValueUpdate(countryClass, attributes);
 
         int handle = rtiAmb.registerObjectInstance(countryClass);
         SimCountry myCountry = new SimCountry(rtiAmb, this, countryName, population, handle);

@@ -114,9 +114,9 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 	// The next part of the code enqueues the interaction ok events for
 	// the new interaction publishers.
  	FederateInfo fI = fedEx.getFederateInfo(federate);
-	if(fI != null) {
+	if(fI != null && fedEx.interactionRelevanceAdvisory) {
 	    // The publisher is told on its own global repository that it may start generating this
-	    // interaction.
+	    // interaction, while the interaction relevance advisory switch is on.
 	    int erh = fI.getGlobalEvtRepository().addEvent(new EvtStartInteractionGeneration(InteractionClass, federate));
 	    fI.addEventInfo(new EventInfo(erh, EventInfo.GLOBAL));
 	}
@@ -131,7 +131,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 	interRec.deregister_publisher(federate);
 	
 	FederateInfo fI = fedEx.getFederateInfo(federate);
-	if(fI != null) {
+	if(fI != null && fedEx.interactionRelevanceAdvisory) {
 	    // Mirrors publishing: the publisher gets a stop event for this interaction.
 	    int erh = fI.getGlobalEvtRepository().addEvent(new EvtStopInteractionGeneration(InteractionClass, federate));
 	    fI.addEventInfo(new EventInfo(erh, EventInfo.GLOBAL));

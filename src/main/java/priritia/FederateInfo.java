@@ -354,13 +354,9 @@ public class FederateInfo
 	
 	// Process events in Time Stamp Ordered Queue
 	if (TSOevtQue != null) {
-	    // No grant is issued when any event was dispatched, yet the phase is still reset below.
-	    int cnt = TSOevtQue.processEvents(time);
-	    // If no events are processed
-	    if (cnt == 0) {
-		// Release time grant 
-		releaseTimeGrant(time);
-	    }
+	    // Every queued event up to the time is dispatched, then the time is granted.
+	    TSOevtQue.processEvents(time);
+	    releaseTimeGrant(time);
 	} else {
 	    // Release time grant and recreate the TSO queue
 	    TSOevtQue = new EvtQueueTSO(this, evtRepository);
@@ -381,6 +377,7 @@ public class FederateInfo
 	try {
 	    federateAmbassador.timeAdvanceGrant(timeGranted);
 	    FederateTime = timeGranted;    
+	    fedEx.timeGranted();	// a save requested for this time may start now
 	} catch ( FederateInternalError e) {
 	} catch ( TimeAdvanceWasNotInProgress e) {
 	}

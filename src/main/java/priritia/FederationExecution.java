@@ -61,6 +61,11 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
     // dimensions.elementAt(i) is the Vector of its dimension names (dimension handle j+1 at j).
     Vector spaces = new Vector();
     Vector dimensions = new Vector();
+    // The advisory switches of the execution, on until a federate turns one off.
+    boolean classRelevanceAdvisory = true;
+    boolean attributeRelevanceAdvisory = true;
+    boolean attributeScopeAdvisory = true;
+    boolean interactionRelevanceAdvisory = true;
 
     DeclarationManager decManager;
     ObjectManager objManager;
@@ -169,6 +174,8 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	       SaveInProgress, RestoreInProgress, RTIinternalError {
 	if(kernel.getFederationExecution(executionName) != this)
 	    throw new FederationExecutionDoesNotExist(executionName);
+	if(saveLabel != null) throw new SaveInProgress(saveLabel);
+	if(restoreLabel != null) throw new RestoreInProgress(restoreLabel);
 	for(Enumeration e = federates.elements(); e.hasMoreElements(); )
 	    if(((FederateInfo)e.nextElement()).getFederateName().equals(yourName))
 		throw new FederateAlreadyExecutionMember(yourName);
@@ -232,61 +239,213 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	System.out.println(" " + fi.getFederateName() + " resigned from " + fedId);
     }
 
-    ////////////// Synchronization points, save and restore (later issue) //////////////
+    ////////////// Synchronization points, save and restore //////////////
+
+    // label -> Vector of the Short handles the point was announced to / of those yet to achieve it
+    Hashtable syncAnnounced = new Hashtable();
+    Hashtable syncWaiting = new Hashtable();
+    // The save under way (null: none), the federates yet to answer, whether all completed so far,
+    // and each federate's {time, lookahead} by Short handle, taken when the save was initiated.
+    String saveLabel;
+    Vector saveWaiting;
+    boolean saveOk;
+    Hashtable saveState;
+    // A save requested with a time, initiated when every federate's time reaches it (null: none).
+    String timedSaveLabel;
+    double timedSaveTime;
+    Hashtable saved = new Hashtable();	// label -> its saveState
+    // The restore under way (null: none), the federates yet to answer, whether all completed so far.
+    String restoreLabel;
+    Vector restoreWaiting;
+    boolean restoreOk;
 
     public void registerFederationSynchronizationPoint(String label, String tag, short theFederate)
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.registerFederationSynchronizationPoint: synchronization points not implemented yet");
+	registerFederationSynchronizationPointWithSet(label, tag, null, theFederate);
     }
 
-    public void registerFederationSynchronizationPointWithSet(String label, String tag, short[] syncSet, short theFederate)
+    // A null or empty set announces the point to every joined federate.
+    public synchronized void registerFederationSynchronizationPointWithSet(String label, String tag, short[] syncSet, short theFederate)
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.registerFederationSynchronizationPointWithSet: synchronization points not implemented yet");
+	member(theFederate);
+	if(syncWaiting.containsKey(label)) {
+	    queue(new EvtSynchronizationPointRegistrationFailed(label), theFederate);
+	    return;
+	}
+	Vector set = new Vector();
+	if(syncSet == null || syncSet.length == 0)
+	    set = all();
+	else
+	    for(int i = 0; i < syncSet.length; i++)
+		if(getFederateInfo(syncSet[i]) != null && !set.contains(new Short(syncSet[i])))
+		    set.addElement(new Short(syncSet[i]));
+	syncAnnounced.put(label, set);
+	syncWaiting.put(label, set.clone());
+	queue(new EvtSynchronizationPointRegistrationSucceeded(label), theFederate);
+	queue(new EvtAnnounceSynchronizationPoint(label, tag), set);
     }
 
-    public void synchronizationPointAchieved(String label, short theFederate)
+    // The last of the announced federates to achieve the point synchronizes them all and frees the label.
+    public synchronized void synchronizationPointAchieved(String label, short theFederate)
 	throws SynchronizationPointLabelWasNotAnounced, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.synchronizationPointAchieved: synchronization points not implemented yet");
+	member(theFederate);
+	Vector waiting = (Vector)syncWaiting.get(label);
+	if(waiting == null || !((Vector)syncAnnounced.get(label)).contains(new Short(theFederate)))
+	    throw new SynchronizationPointLabelWasNotAnounced(label);
+	waiting.removeElement(new Short(theFederate));
+	if(waiting.isEmpty()) {
+	    syncWaiting.remove(label);
+	    queue(new EvtFederationSynchronized(label), (Vector)syncAnnounced.remove(label));
+	}
     }
 
-    public void requestFederationSaveWithTime(String label, double theTime, short theFederate)
+    public synchronized void requestFederationSaveWithTime(String label, double theTime, short theFederate)
 	throws FederationTimeAlreadyPassed, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.requestFederationSaveWithTime: federation save not implemented yet");
+	FederateInfo fi = member(theFederate);
+	notSavingOrRestoring();
+	if(theTime < fi.getFederateTime())
+	    throw new FederationTimeAlreadyPassed(theTime + " < " + fi.getFederateTime());
+	timedSaveLabel = label;
+	timedSaveTime = theTime;
+	timeGranted();
     }
 
-    public void requestFederationSave(String label, short theFederate)
+    public synchronized void requestFederationSave(String label, short theFederate)
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.requestFederationSave: federation save not implemented yet");
+	member(theFederate);
+	notSavingOrRestoring();
+	initiateSave(label);
     }
 
-    public void federateSaveBegun(short theFederate)
+    // Called by FederateInfo after each time grant: initiates the timed save once every joined
+    // federate's time has reached its time.
+    public synchronized void timeGranted() {
+	if(timedSaveLabel == null) return;
+	for(Enumeration e = federates.elements(); e.hasMoreElements(); )
+	    if(((FederateInfo)e.nextElement()).getFederateTime() < timedSaveTime) return;
+	initiateSave(timedSaveLabel);
+	timedSaveLabel = null;
+    }
+
+    public synchronized void federateSaveBegun(short theFederate)
 	throws SaveNotInitiated, FederateNotExecutionMember, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.federateSaveBegun: federation save not implemented yet");
+	member(theFederate);
+	if(saveLabel == null) throw new SaveNotInitiated();
     }
 
     public void federateSaveComplete(short theFederate)
 	throws SaveNotInitiated, FederateNotExecutionMember, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.federateSaveComplete: federation save not implemented yet");
+	saveAnswer(theFederate, true);
     }
 
     public void federateSaveNotComplete(short theFederate)
 	throws SaveNotInitiated, FederateNotExecutionMember, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.federateSaveNotComplete: federation save not implemented yet");
+	saveAnswer(theFederate, false);
     }
 
-    public void requestFederationRestore(String label, short theFederate)
+    // A saved label gives the requester requestFederationRestoreSucceeded, then every federate
+    // federationRestoreBegun and initiateFederateRestore with its handle; an unknown one, the failure.
+    public synchronized void requestFederationRestore(String label, short theFederate)
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.requestFederationRestore: federation restore not implemented yet");
+	member(theFederate);
+	notSavingOrRestoring();
+	if(!saved.containsKey(label)) {
+	    queue(new EvtRequestFederationRestoreFailed(label), theFederate);
+	    return;
+	}
+	restoreLabel = label;
+	restoreWaiting = all();
+	restoreOk = true;
+	queue(new EvtRequestFederationRestoreSucceeded(label), theFederate);
+	queue(new EvtFederationRestoreBegun(), restoreWaiting);
+	for(int i = 0; i < restoreWaiting.size(); i++) {
+	    short h = ((Short)restoreWaiting.elementAt(i)).shortValue();
+	    queue(new EvtInitiateFederateRestore(label, h), h);
+	}
     }
 
     public void federateRestoreComplete(short theFederate)
 	throws RestoreNotRequested, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.federateRestoreComplete: federation restore not implemented yet");
+	restoreAnswer(theFederate, true);
     }
 
     public void federateRestoreNotComplete(short theFederate)
 	throws RestoreNotRequested, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("FederationExecution.federateRestoreNotComplete: federation restore not implemented yet");
+	restoreAnswer(theFederate, false);
+    }
+
+    private void notSavingOrRestoring() throws SaveInProgress, RestoreInProgress {
+	if(saveLabel != null || timedSaveLabel != null)
+	    throw new SaveInProgress(saveLabel != null ? saveLabel : timedSaveLabel);
+	if(restoreLabel != null) throw new RestoreInProgress(restoreLabel);
+    }
+
+    // Keeps each federate's time and lookahead and asks every federate to save.
+    private void initiateSave(String label) {
+	saveLabel = label;
+	saveWaiting = all();
+	saveOk = true;
+	saveState = new Hashtable();
+	for(Enumeration e = federates.elements(); e.hasMoreElements(); ) {
+	    FederateInfo f = (FederateInfo)e.nextElement();
+	    saveState.put(new Short(f.getFederateID()), new double[] { f.getFederateTime(), f.getFederateLookahead() });
+	}
+	queue(new EvtInitiateFederateSave(label), saveWaiting);
+    }
+
+    // When all have answered, the label is kept and each gets federationSaved if all completed;
+    // else each gets federationNotSaved.
+    private synchronized void saveAnswer(short theFederate, boolean complete) throws SaveNotInitiated, FederateNotExecutionMember {
+	member(theFederate);
+	if(saveLabel == null) throw new SaveNotInitiated();
+	saveOk &= complete;
+	saveWaiting.removeElement(new Short(theFederate));
+	if(!saveWaiting.isEmpty()) return;
+	if(saveOk) saved.put(saveLabel, saveState);
+	queue(saveOk ? (RTIEvent)new EvtFederationSaved() : new EvtFederationNotSaved(), all());
+	saveLabel = null;
+    }
+
+    // When all have answered and all completed, the saved times and lookaheads are put back and
+    // each gets federationRestored; else each gets federationNotRestored.
+    private synchronized void restoreAnswer(short theFederate, boolean complete) throws RestoreNotRequested, FederateNotExecutionMember {
+	member(theFederate);
+	if(restoreLabel == null) throw new RestoreNotRequested();
+	restoreOk &= complete;
+	restoreWaiting.removeElement(new Short(theFederate));
+	if(!restoreWaiting.isEmpty()) return;
+	Hashtable state = (Hashtable)saved.get(restoreLabel);
+	for(Enumeration e = federates.elements(); restoreOk && e.hasMoreElements(); ) {
+	    FederateInfo f = (FederateInfo)e.nextElement();
+	    double[] tl = (double[])state.get(new Short(f.getFederateID()));
+	    if(tl != null) {
+		f.FederateTime = tl[0];
+		f.setLookahead(tl[1]);
+	    }
+	}
+	queue(restoreOk ? (RTIEvent)new EvtFederationRestored() : new EvtFederationNotRestored(), all());
+	restoreLabel = null;
+    }
+
+    private FederateInfo member(short federate) throws FederateNotExecutionMember {
+	FederateInfo fi = getFederateInfo(federate);
+	if(fi == null) throw new FederateNotExecutionMember("federate " + federate);
+	return fi;
+    }
+
+    private Vector all() { return new Vector(federates.keySet()); }
+
+    // Stores the event once and queues it to each federate of the Vector (Short handles) still joined.
+    private void queue(RTIEvent evt, Vector handles) {
+	int id = evtRepository.addEvent(evt);
+	for(int i = 0; i < handles.size(); i++) {
+	    FederateInfo fi = getFederateInfo(((Short)handles.elementAt(i)).shortValue());
+	    if(fi != null) fi.addEventInfo(new EventInfo(id, EventInfo.GLOBAL));
+	}
+    }
+
+    private void queue(RTIEvent evt, short federate) {
+	getFederateInfo(federate).addEventInfo(new EventInfo(evtRepository.addEvent(evt), EventInfo.GLOBAL));
     }
 
     ///////////////////////////// FED reader /////////////////////////////

@@ -1,7 +1,9 @@
 package priritia;
 
+import RTIcap.EventRetractionHandle;
 import RTIcap.InteractionParameterNotDefined;
 import RTIcap.NameNotFound;
+import RTIcap.ParameterHandleValuePair;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -25,6 +27,7 @@ implements RTIDebug
 	Vector parameters = new Vector() ;
 	Hashtable publishers = new Hashtable() ;
 	Hashtable subscribers = new Hashtable() ;
+	Hashtable subscribingRegions = new Hashtable() ;	// federate id -> the region it subscribed with
 
 	public InteractionRecord( FederationExecution fedEx, InteractionRecord father )
 	{
@@ -39,6 +42,10 @@ implements RTIDebug
 
 	public String getTransport() { return transport ; }
 	public void setTransport( String t ) { transport = t ; }
+	// The transport a publisher set with changeInteractionTransportType, by federate id; the FED's otherwise.
+	Hashtable transportTypes = new Hashtable() ;
+	public void setTransportType( short federate, RTIcap.TransportType t ) { transportTypes.put( new Short( federate ), t ) ; }
+	public RTIcap.TransportType getTransportType( short federate ) { return (RTIcap.TransportType) transportTypes.get( new Short( federate ) ) ; }
 	public String getOrder() { return order ; }
 	public void setOrder( String o ) { order = o ; }
 	public String getSpace() { return space ; }
@@ -101,6 +108,7 @@ implements RTIDebug
 	deregister_subscriber( short federate )
 	{
 		subscribers.remove( new Short( federate ) ) ;
+		subscribingRegions.remove( new Short( federate ) ) ;
 	}
 
 	// The subscribing FederateInfos.
@@ -108,5 +116,78 @@ implements RTIDebug
 	getSubscribers()
 	{
 		return subscribers.elements() ;
+	}
+
+	/**
+	 * One receive event is stored once in the execution's repository and the same EventInfo is
+	 * queued to every subscriber except the sender; a time below 0 means an untimed interaction,
+	 * and a timed one is queued in time-stamp order only for a "timestamp" class. Returns the id of
+	 * the stored event.
+	 */
+	public int
+	broadcast( ParameterHandleValuePair[] params, double time, String tag, short sender, EventRetractionHandle erh )
+	{
+		RTIEventRepository reptr = fedEx.getEventRepository() ;
+		EventInfo ei ;
+		if( time < 0 )
+			ei = new EventInfo( reptr.addEvent( new EvtReceiveInteraction( interactionId, params, tag ) ), EventInfo.GLOBAL ) ;
+		else
+			ei = new EventInfo( reptr.addEvent( new EvtReceiveInteraction( interactionId, params, tag, erh, time ) ), EventInfo.GLOBAL, time ) ;
+
+		for( Enumeration e = subscribers.elements() ; e.hasMoreElements() ; )
+		{
+			FederateInfo fi = (FederateInfo) e.nextElement() ;
+			if( fi.getFederateID() != sender )
+			{
+				if( time < 0 || !"timestamp".equals( order ) )
+					fi.addEventInfo( ei ) ;
+				else
+					fi.addEventInfo( ei, time ) ;
+			}
+		}
+		return ei.getHandle() ;
+	}
+
+	// The region replaces the one its federate subscribed with before.
+	public void
+	register_subscribingRegion( RegionInfo r )
+	{
+		subscribingRegions.put( new Short( r.getOwner() ), r ) ;
+	}
+
+	// null when the federate subscribed without a region.
+	public RegionInfo
+	getSubscribingRegion( short federate )
+	{
+		return (RegionInfo) subscribingRegions.get( new Short( federate ) ) ;
+	}
+
+	/**
+	 * Like broadcast, but only to the subscribers that subscribed without a region or with one
+	 * the sending region overlaps. Returns the id of the stored event.
+	 */
+	public int
+	sendInRegion( ParameterHandleValuePair[] params, double time, String tag, EventRetractionHandle erh, RegionInfo region, short sender )
+	{
+		RTIEventRepository reptr = fedEx.getEventRepository() ;
+		EventInfo ei ;
+		if( time < 0 )
+			ei = new EventInfo( reptr.addEvent( new EvtReceiveInteraction( interactionId, params, tag ) ), EventInfo.GLOBAL ) ;
+		else
+			ei = new EventInfo( reptr.addEvent( new EvtReceiveInteraction( interactionId, params, tag, erh, time ) ), EventInfo.GLOBAL, time ) ;
+
+		for( Enumeration e = subscribers.elements() ; e.hasMoreElements() ; )
+		{
+			FederateInfo fi = (FederateInfo) e.nextElement() ;
+			RegionInfo r = getSubscribingRegion( fi.getFederateID() ) ;
+			if( fi.getFederateID() != sender && (r == null || r.overlaps( region )) )
+			{
+				if( time < 0 || !"timestamp".equals( order ) )
+					fi.addEventInfo( ei ) ;
+				else
+					fi.addEventInfo( ei, time ) ;
+			}
+		}
+		return ei.getHandle() ;
 	}
 }

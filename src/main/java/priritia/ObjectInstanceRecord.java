@@ -20,6 +20,7 @@ implements RTIDebug
 	ObjectRecord objRec ;
 
 	Hashtable attributes = new Hashtable() ;
+	Hashtable updateRegions = new Hashtable() ;	// attribute -> region associated for updates
 
 	public ObjectInstanceRecord( short owner, short objectClass, int handle, FederateInfo fi, ObjectRecord rec )
 	{
@@ -112,10 +113,38 @@ implements RTIDebug
 		}
 	}
 
-	// The region is not looked at yet (data distribution management issue).
+	// Only the attributes whose update region overlaps the region are asked for.
 	public void
 	requestUpdateAttributesInRegion( short[] attrs, RegionInfo region )
 	{
-		requestObjectAttributeValueUpdate( attrs ) ;
+		Vector v = new Vector() ;
+		for( int i = 0; i < attrs.length; i++ )
+		{
+			RegionInfo r = getUpdateRegion( attrs[i] ) ;
+			if( r == null || r.overlaps( region ) )
+				v.addElement( new Short( attrs[i] ) ) ;
+		}
+		short[] list = new short[v.size()] ;
+		for( int i = 0; i < list.length; i++ )
+			list[i] = ((Short) v.elementAt( i )).shortValue() ;
+		requestObjectAttributeValueUpdate( list ) ;
+	}
+
+	// The region associated for updates of the attribute, else the default region of its class.
+	public RegionInfo
+	getUpdateRegion( short attr )
+	{
+		RegionInfo r = (RegionInfo) updateRegions.get( new Short( attr ) ) ;
+		return r != null ? r : objRec.getDefaultRegionForAttribute( attr ) ;
+	}
+
+	// A null region puts the default region back.
+	public void
+	setUpdateRegion( short attr, RegionInfo r )
+	{
+		if( r == null )
+			updateRegions.remove( new Short( attr ) ) ;
+		else
+			updateRegions.put( new Short( attr ), r ) ;
 	}
 }

@@ -133,21 +133,12 @@ implements RTIDebug
 
 		if ( oir != null)
 		{
-			// With a null federate the instance is still dropped, but no removal is broadcast and
-			// no subscriber is deregistered.
+			// With a null federate the instance is still dropped, but no removal is broadcast.
+			// The deleting federate keeps its subscriptions to the class.
 			if (fi != null)
 				broadcastRemoveObject( of_Id, fi, fi.getFederateID(), fedEx);
 
 			objFactory.remove( new Integer(of_Id) );
-			
-			// Every attribute watcher of the class loses this federate as a subscriber, whatever
-			// the removed instance was.
-			for ( Enumeration e = attWatcher.elements() ; e.hasMoreElements() ;) {
-				AttributeWatcher att_w = (AttributeWatcher)e.nextElement();
-				if ( att_w != null && fi != null)
-					att_w.deregister_subscriber( fi.getFederateID() );
-			}
-
 		}
 	}
 	
@@ -203,15 +194,23 @@ implements RTIDebug
 			// its id is shared.
 			broadcastDiscoverObject( o_Id, of, ownerId, fedEx);
 			RTIEventRepository obr = of.getGlobalEvtRepository();
-			int id = obr.addEvent( new EvtTurnUpdatesOnForObjectInstance(o_Id, getAllAttributeHandles()) );
-			of.addEventInfo(new EventInfo(id, EventInfo.GLOBAL));
-			id = obr.addEvent( new EvtStartRegistrationForObjectClass(objectId) );
-			of.addEventInfo(new EventInfo(id, EventInfo.GLOBAL));
+			int id;
+			// Each advisory is queued only while its switch of the execution is on.
+			if (fedEx.attributeRelevanceAdvisory)
+			{
+				id = obr.addEvent( new EvtTurnUpdatesOnForObjectInstance(o_Id, getAllAttributeHandles()) );
+				of.addEventInfo(new EventInfo(id, EventInfo.GLOBAL));
+			}
+			if (fedEx.classRelevanceAdvisory)
+			{
+				id = obr.addEvent( new EvtStartRegistrationForObjectClass(objectId) );
+				of.addEventInfo(new EventInfo(id, EventInfo.GLOBAL));
+			}
 
 			// With fewer than two federates in the execution there is no one to receive updates,
 			// so the owner gets updates turned off again right after the turn-on queued above.
 			// Both events stay queued, in this order.
-			if (fedEx.getNumberOfFederates() < 2)
+			if (fedEx.attributeRelevanceAdvisory && fedEx.getNumberOfFederates() < 2)
 			{
 				id = obr.addEvent( new EvtTurnUpdatesOffForObjectInstance(o_Id, getAllAttributeHandles()) );
 				of.addEventInfo(new EventInfo(id, EventInfo.GLOBAL));
@@ -420,9 +419,11 @@ implements RTIDebug
 	
 	/**
 	 * Only attributes with a positive owner are affected. Unlike the other notices in this class,
-	 * these are queued as LOCAL events.
+	 * these are queued as LOCAL events. Nothing is queued while the attribute relevance advisory
+	 * switch is off.
 	 */
 	void turnUpdatesOnOffForAllOwners (short attribId, boolean enable) {
+		if (!fedEx.attributeRelevanceAdvisory) return;
 		int id;
 		short attributes[] = new short[1];
 		attributes[0] = attribId;

@@ -134,14 +134,37 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * Only logs the argument. No ticking state is recorded, and TickingPreviouslyStarted is never
-    * thrown by this body.
+    * Starts a kernel thread that ticks this federate every i milliseconds until endTicking. While
+    * this ambassador has not joined, there is nothing to deliver and the thread only waits.
     */
-   public void beginTicking(int i) throws TickingPreviouslyStarted {
+   volatile Thread ticker;
+
+   public synchronized void beginTicking(final int i) throws TickingPreviouslyStarted {
+      if (ticker != null) throw new TickingPreviouslyStarted();
       System.out.println(" I will start tickining with "+i);
+      ticker = new Thread() {
+         public void run() {
+            while (ticker == this) {
+               try {
+                  if (timManager != null && FederateId != 0) tick();
+               } catch (RTIinternalError e) {
+               }
+               try {
+                  Thread.sleep(i);
+               } catch (InterruptedException e) {
+               }
+            }
+         }
+      };
+      ticker.setDaemon(true);
+      ticker.start();
    }
 
-   public void endTicking() throws TickingNotEnabled {
+   public synchronized void endTicking() throws TickingNotEnabled {
+      if (ticker == null) throw new TickingNotEnabled();
+      Thread t = ticker;
+      ticker = null;
+      t.interrupt();
    }
 
    /**
@@ -436,8 +459,8 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * Checks that the declaration manager is present but forwards nothing. A call after
-    * createFederationExecution returns normally with no effect.
+    * A one-attribute subscription through the declaration manager. Its SaveInProgress and
+    * RestoreInProgress are not declared here: they come back as RTIinternalError.
     */
    public void subscribeObjectClassAttribute(short theClass, short attribute)
           throws ObjectClassNotDefined,
@@ -450,6 +473,15 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  UnimplementedService
    {
       if (decManager == null)  throw new RTIinternalError();
+
+      try {
+         decManager.subscribeObjectClassAttributes(theClass, new short[] { attribute }, _Boolean.RTI_TRUE,
+                                                   this.FederateId);
+      } catch (SaveInProgress e) {
+         throw new RTIinternalError(e.toString());
+      } catch (RestoreInProgress e) {
+         throw new RTIinternalError(e.toString());
+      }
    }
 
    public void unsubscribeObjectClass(short theClass)
@@ -547,8 +579,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
 
       if (objManager == null)  throw new RTIinternalError();
 
-      // The retraction handle comes from the object manager, and retract on this class does
-      // nothing with it.
+      // The retraction handle comes from the object manager, and retract hands it back to it.
       return objManager.updateAttributeValuesWithTime(id, attributes, theTime, tag,
                                                       this.fedAmbassador, this.FederateId);
    }
@@ -697,11 +728,25 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
       objManager.requestClassAttributeValueUpdate2(theClass, this.fedAmbassador, this.FederateId);
    }
 
+   /**
+    * A federate retracts only what it sent. The object manager's ConcurrentAccessAttempted and
+    * Deadlock are not declared here: they come back as RTIinternalError.
+    */
    public void retract(EventRetractionHandle theHandle)
           throws InvalidRetractionHandle,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
+      if (objManager == null)  throw new RTIinternalError();
+      if (theHandle.sendingFederate != this.FederateId)  throw new InvalidRetractionHandle();
+
+      try {
+         objManager.retract(theHandle);
+      } catch (ConcurrentAccessAttempted e) {
+         throw new RTIinternalError(e.toString());
+      } catch (Deadlock e) {
+         throw new RTIinternalError(e.toString());
+      }
    }
 
    public EventRetractionHandle deleteObjectInstanceWithTime(int oid, double theTime, String tag)
@@ -915,10 +960,6 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
       return timManager.tickMinMax(minimum, maximum, this.FederateId);
    }
 
-   /**
-    * Forwards to the time manager's queryFederateTime, the same call used by queryFederateTime
-    * below, so both methods return the same value for a given handle.
-    */
    public double queryLBTS()
           throws FederateNotExecutionMember,
                  SaveInProgress,
@@ -927,7 +968,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
       if (timManager == null) throw new RTIinternalError();
 
-      return timManager.queryFederateTime(this.FederateId);
+      return timManager.queryLBTS(this.FederateId);
    }
 
    public double queryFederateTime()
@@ -1167,8 +1208,8 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * Same routing as for interactions. The object handle and attribute list are forwarded
-    * unchecked.
+    * Same routing as for interactions; the time manager takes the attribute count and a short
+    * ordering handle, and no federate handle.
     */
    public void changeAttributeOrderType(int objectHandle, short[] attributes, int theType)
           throws FederateNotExecutionMember,
@@ -1182,7 +1223,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (timManager == null) throw new RTIinternalError();
 
-       timManager.changeAttributeOrderType(objectHandle, attributes, theType, this.FederateId);
+       timManager.changeAttributeOrderType(objectHandle, attributes, attributes.length, (short) theType);
    }
 
    public void associateUpdateRegion1(int RTIhandle, int oid, short[] array)
@@ -1521,7 +1562,8 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getAttributeName(arg0,arg1);
+       // arg0 is the attribute, arg1 its class; the service takes (class, attribute)
+       return rtiServices.getAttributeName(arg1,arg0);
    }
 
    public short getInteractionClassHandle(String arg1)
@@ -1566,7 +1608,8 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getParameterName(arg0,arg1);
+       // arg0 is the parameter, arg1 its class; the service takes (class, parameter)
+       return rtiServices.getParameterName(arg1,arg0);
    }
 
    public int getSpaceHandle(String arg1)
@@ -1590,8 +1633,8 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * Returns 0 for every name. It does not consult any manager, and it performs no null check, so
-    * it works even before createFederationExecution.
+    * Federate lookups go to the RTI services like the class lookups; FederateDoesNotExist for a
+    * federate that is not joined.
     */
    public short getFederateHandle(String arg1)
           throws FederateDoesNotExist,
@@ -1601,12 +1644,11 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  Deadlock,
                  UnimplementedService
    {
-      return (short) 0;
+      if (rtiServices == null) throw new RTIinternalError();
+
+      return rtiServices.getFederateHandle(arg1);
    }
 
-   /**
-    * Returns null for every handle and skips the manager check.
-    */
    public String getFederateName(short arg1)
           throws FederateDoesNotExist,
                  FederateNotExecutionMember,
@@ -1615,9 +1657,13 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  Deadlock,
                  UnimplementedService
    {
-      return null;
+      if (rtiServices == null) throw new RTIinternalError();
+
+      return rtiServices.getFederateName(arg1);
    }
 
+   // The older regulation and constraint calls use the time manager like their newer forms; the
+   // time manager's errors they do not declare come back as RTIinternalError.
    public void turnRegulationOn()
           throws FederationTimeAlreadyPassed,
                  FederateNotExecutionMember,
@@ -1625,10 +1671,12 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  RTIinternalError,
                  Deadlock
    {
+      turnRegulationOnNow();
    }
 
    /**
-    * Returns 0.0 without contacting the time manager.
+    * Enables regulation at the federate time with the current lookahead, and returns the federate
+    * time it was enabled at.
     */
    public double turnRegulationOnNow()
           throws FederateNotExecutionMember,
@@ -1636,7 +1684,15 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  RTIinternalError,
                  Deadlock
    {
-      return (double) 0;
+      if (timManager == null) throw new RTIinternalError();
+
+      try {
+         timManager.enableTimeRegulation(timManager.queryFederateTime(this.FederateId),
+                                         timManager.queryLookahead(this.FederateId), this.FederateId);
+         return timManager.queryFederateTime(this.FederateId);
+      } catch (org.omg.CORBA.UserException e) {
+         throw olderError(e);
+      }
    }
 
    public void turnRegulationOff()
@@ -1645,6 +1701,13 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  RTIinternalError,
                  Deadlock
    {
+      if (timManager == null) throw new RTIinternalError();
+
+      try {
+         timManager.disableTimeRegulation(this.FederateId);
+      } catch (org.omg.CORBA.UserException e) {
+         throw olderError(e);
+      }
    }
 
    public void setTimeConstrained(_Boolean arg1)
@@ -1653,6 +1716,22 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
                  RTIinternalError,
                  Deadlock
    {
+      if (timManager == null) throw new RTIinternalError();
+
+      try {
+         if (arg1 == _Boolean.RTI_TRUE)
+            timManager.enableTimeConstrained(this.FederateId);
+         else
+            timManager.disableTimeConstrained(this.FederateId);
+      } catch (org.omg.CORBA.UserException e) {
+         throw olderError(e);
+      }
+   }
+
+   static RTIinternalError olderError(org.omg.CORBA.UserException e) throws FederateNotExecutionMember {
+      if (e instanceof FederateNotExecutionMember) throw (FederateNotExecutionMember) e;
+      if (e instanceof RTIinternalError) return (RTIinternalError) e;
+      return new RTIinternalError(e.toString());
    }
 
    /**

@@ -21,11 +21,17 @@ import RTIcap.SpaceNotDefined;
 import RTIcap.UnimplementedService;
 import RTIcap._Boolean;
 
+import java.util.Enumeration;
+import java.util.Vector;
+
 import torsavia._RTIServicesInterfaceImplBase;
 
-// The support services: names and handles from the FED tables.
+// The support services: names and handles from the FED tables, the joined federates and the
+// registered instances; the advisory switches of the execution.
 public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDebug {
     FederationExecution fedEx;
+    // transportation handle i+1 is named transportNames[i]
+    static final String[] transportNames = { "reliable", "best_effort" };
 
     public RTIServices(FederationExecution fedEx) {
 	this.fedEx = fedEx;
@@ -74,13 +80,19 @@ public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDeb
     public short getFederateHandle(String name)
 	throws FederateDoesNotExist, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError,
 	       Deadlock, UnimplementedService {
-	throw new RTIinternalError("RTIServices.getFederateHandle: federate handle not implemented yet");
+	for(Enumeration e = fedEx.getAllFederateInfos(); e.hasMoreElements(); ) {
+	    FederateInfo fi = (FederateInfo)e.nextElement();
+	    if(fi.getFederateName().equals(name)) return fi.getFederateID();
+	}
+	throw new FederateDoesNotExist(name);
     }
 
     public String getFederateName(short handle)
 	throws FederateDoesNotExist, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError,
 	       Deadlock, UnimplementedService {
-	throw new RTIinternalError("RTIServices.getFederateName: federate name not implemented yet");
+	FederateInfo fi = fedEx.getFederateInfo(handle);
+	if(fi == null) throw new FederateDoesNotExist("federate " + handle);
+	return fi.getFederateName();
     }
 
     public void turnRegulationOn()
@@ -105,107 +117,134 @@ public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDeb
 
     public int getObjectInstanceHandle(String name)
 	throws ObjectNotKnown, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getObjectInstanceHandle: object instance handle not implemented yet");
+	ObjectInstanceRecord oir = fedEx.objManager.findInstance(name);
+	if(oir == null) throw new ObjectNotKnown(name);
+	return oir.getObjectInstanceHandle();
     }
 
     public String getObjectInstanceName(int handle)
 	throws ObjectNotKnown, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getObjectInstanceName: object instance name not implemented yet");
+	return getObjectInstance(handle).getName();
     }
 
     public int getSpaceHandle(String name)
 	throws NameNotFound, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getSpaceHandle: space handle not implemented yet");
+	int i = fedEx.spaces.indexOf(name);
+	if(i < 0) throw new NameNotFound(name);
+	return i + 1;
     }
 
     public String getSpaceName(int handle)
 	throws SpaceNotDefined, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getSpaceName: space name not implemented yet");
+	getDimensions(handle);
+	return (String)fedEx.spaces.elementAt(handle - 1);
     }
 
     public int getDimensionHandle(String name, int space)
 	throws SpaceNotDefined, NameNotFound, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getDimensionHandle: dimension handle not implemented yet");
+	int i = getDimensions(space).indexOf(name);
+	if(i < 0) throw new NameNotFound(name);
+	return i + 1;
     }
 
     public String getDimensionName(int space, int dimension)
 	throws SpaceNotDefined, DimensionNotDefined, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getDimensionName: dimension name not implemented yet");
+	Vector dims = getDimensions(space);
+	if(dimension < 1 || dimension > dims.size()) throw new DimensionNotDefined();
+	return (String)dims.elementAt(dimension - 1);
     }
 
+    // 0 when the attribute has no routing space
     public int getAttributeRoutingSpaceHandle(short objectClass, short attribute)
 	throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getAttributeRoutingSpaceHandle: attribute routing space handle not implemented yet");
+	AttributeWatcher aw = getObjectRecord(objectClass).getAttributeWatcher(attribute);
+	if(aw == null) throw new AttributeNotDefined();
+	return fedEx.spaces.indexOf(aw.getSpace()) + 1;
+    }
+
+    // the dimension names of the space
+    final Vector getDimensions(int space) throws SpaceNotDefined {
+	if(space < 1 || space > fedEx.dimensions.size()) throw new SpaceNotDefined();
+	return (Vector)fedEx.dimensions.elementAt(space - 1);
     }
 
     public short getObjectClass(int object)
 	throws ObjectNotKnown, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getObjectClass: object class of an instance not implemented yet");
+	return getObjectInstance(object).getObjectClassHandle();
     }
 
     public int getInteractionRoutingSpaceHandle(short interclass)
 	throws InteractionClassNotDefined, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getInteractionRoutingSpaceHandle: interaction routing space handle not implemented yet");
+	// 0 when the class has no routing space
+	return fedEx.spaces.indexOf(getInteractionRecord(interclass).getSpace()) + 1;
     }
 
     public int getTransportationHandle(String name)
 	throws NameNotFound, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getTransportationHandle: transportation handle not implemented yet");
+	for(int i = 0; i < transportNames.length; i++)
+	    if(transportNames[i].equals(name)) return i + 1;
+	throw new NameNotFound(name);
     }
 
     public String getTransportationName(int transportationHandle)
 	throws InvalidTransportationHandle, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getTransportationName: transportation name not implemented yet");
+	if(transportationHandle < 1 || transportationHandle > transportNames.length)
+	    throw new InvalidTransportationHandle("transportation " + transportationHandle);
+	return transportNames[transportationHandle - 1];
     }
 
     public int getOrderingHandle(String name)
 	throws NameNotFound, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getOrderingHandle: ordering handle not implemented yet");
+	if("receive".equals(name)) return EvtQueue.ReceiveOrder;
+	if("timestamp".equals(name)) return EvtQueue.TimestampOrder;
+	throw new NameNotFound(name);
     }
 
     public String getOrderingName(int orderingHandle)
 	throws InvalidOrderingHandle, FederateNotExecutionMember, RTIinternalError {
-	throw new RTIinternalError("RTIServices.getOrderingName: ordering name not implemented yet");
+	if(orderingHandle == EvtQueue.ReceiveOrder) return "receive";
+	if(orderingHandle == EvtQueue.TimestampOrder) return "timestamp";
+	throw new InvalidOrderingHandle("ordering " + orderingHandle);
     }
 
     public void enableClassRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.enableClassRelevanceAdvisorySwitch: class relevance advisory switch not implemented yet");
+	fedEx.classRelevanceAdvisory = true;
     }
 
     public void disableClassRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.disableClassRelevanceAdvisorySwitch: class relevance advisory switch not implemented yet");
+	fedEx.classRelevanceAdvisory = false;
     }
 
     public void enableAttributeRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.enableAttributeRelevanceAdvisorySwitch: attribute relevance advisory switch not implemented yet");
+	fedEx.attributeRelevanceAdvisory = true;
     }
 
     public void disableAttributeRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.disableAttributeRelevanceAdvisorySwitch: attribute relevance advisory switch not implemented yet");
+	fedEx.attributeRelevanceAdvisory = false;
     }
 
     public void enableAttributeScopeAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.enableAttributeScopeAdvisorySwitch: attribute scope advisory switch not implemented yet");
+	fedEx.attributeScopeAdvisory = true;
     }
 
     public void disableAttributeScopeAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.disableAttributeScopeAdvisorySwitch: attribute scope advisory switch not implemented yet");
+	fedEx.attributeScopeAdvisory = false;
     }
 
     public void enableInteractionRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.enableInteractionRelevanceAdvisorySwitch: interaction relevance advisory switch not implemented yet");
+	fedEx.interactionRelevanceAdvisory = true;
     }
 
     public void disableInteractionRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("RTIServices.disableInteractionRelevanceAdvisorySwitch: interaction relevance advisory switch not implemented yet");
+	fedEx.interactionRelevanceAdvisory = false;
     }
 
     final ObjectRecord getObjectRecord(short objectClass) throws ObjectClassNotDefined {
@@ -218,5 +257,11 @@ public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDeb
 	InteractionRecord rec = fedEx.getInteractionNaming().getInteractionRecord(interactionClass);
 	if(rec == null) throw new InteractionClassNotDefined();
 	return rec;
+    }
+
+    final ObjectInstanceRecord getObjectInstance(int object) throws ObjectNotKnown {
+	ObjectInstanceRecord oir = fedEx.getObjectInstance(object);
+	if(oir == null) throw new ObjectNotKnown("object " + object);
+	return oir;
     }
 }

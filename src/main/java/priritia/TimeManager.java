@@ -90,37 +90,49 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
     public void timeAdvanceRequestAvailable(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.timeAdvanceRequestAvailable: time advance request available not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
+	fi.advanceTime(federationTime);
     }
 
     public void nextEventRequest(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.nextEventRequest: next event request not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
+	fi.advanceTimeToNextEvent(federationTime);
     }
 
     public void nextEventRequestAvailable(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.nextEventRequestAvailable: next event request available not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
+	fi.advanceTimeToNextEvent(federationTime);
     }
 
     public void flushQueueRequest(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.flushQueueRequest: flush queue request not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
+	fi.advanceTimeTo(federationTime);
     }
 
     public void enableAsynchronousDelivery(short federate)
 	throws AsynchronousDeliveryAlreadyEnabled, ConcurrentAccessAttempted, FederateNotExecutionMember,
 	       SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.enableAsynchronousDelivery: asynchronous delivery not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(fi.AsynchronousDelivery) throw new AsynchronousDeliveryAlreadyEnabled();
+	fi.setAsynchronousDelivery();
     }
 
     public void disableAsynchronousDelivery(short federate)
 	throws AsynchronousDeliveryAlreadyDisabled, ConcurrentAccessAttempted, FederateNotExecutionMember,
 	       SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.disableAsynchronousDelivery: asynchronous delivery not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(!fi.AsynchronousDelivery) throw new AsynchronousDeliveryAlreadyDisabled();
+	fi.resetAsynchronousDelivery();
     }
 
     public double queryLBTS(short federate)
@@ -134,14 +146,19 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 	return isExecutionMember(federate).getFederateTime();
     }
 
+    // The smaller of the current LBTS and the earliest queued timestamped event.
     public double queryMinNextEventTime(short federate)
 	throws FederateNotExecutionMember, RestoreInProgress, RTIinternalError, SaveInProgress {
-	throw new RTIinternalError("TimeManager.queryMinNextEventTime: min next event time not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	fi.LBTS = fedEx.calculateLBTS(federate, fi, fi.getFederateTime());
+	return fi.minimumTSOOfNextEvent();
     }
 
     public void modifyLookahead(double lookahead, short federate)
 	throws InvalidLookahead, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.modifyLookahead: modify lookahead not implemented yet");
+	FederateInfo fi = isExecutionMember(federate);
+	if(lookahead < 0) throw new InvalidLookahead();
+	fi.setLookahead(lookahead);
     }
 
     public double queryLookahead(short federate)
@@ -154,16 +171,36 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 	throw new RTIinternalError("TimeManager.retract: retract not implemented yet");
     }
 
+    // No federate handle comes with this call, so the ownership of the attributes is not checked.
     public void changeAttributeOrderType(int objectInstance, short[] attributes, int attributeCount, short orderType)
 	throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidOrderingHandle, FederateNotExecutionMember,
 	       SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.changeAttributeOrderType: change attribute order type not implemented yet");
+	String order = orderName(orderType);
+	ObjectInstanceRecord oir = fedEx.getObjectInstance(objectInstance);
+	if(oir == null) throw new ObjectNotKnown();
+	ObjectRecord rec = oir.getObjectRecord();
+	for(int i = 0; i < attributeCount; i++)
+	    if(rec.getAttributeWatcher(attributes[i]) == null) throw new AttributeNotDefined();
+	for(int i = 0; i < attributeCount; i++)
+	    rec.getAttributeWatcher(attributes[i]).setOrder(objectInstance, order);
     }
 
     public void changeInteractionOrderType(short interactionClass, int orderType, short federate)
 	throws InteractionClassNotKnown, InteractionClassNotPublished, InvalidOrderingHandle, FederateNotExecutionMember,
 	       SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.changeInteractionOrderType: change interaction order type not implemented yet");
+	isExecutionMember(federate);
+	String order = orderName(orderType);
+	InteractionRecord rec = fedEx.getInteractionNaming().getInteractionRecord(interactionClass);
+	if(rec == null) throw new InteractionClassNotKnown();
+	if(!rec.isPublisher(federate)) throw new InteractionClassNotPublished();
+	rec.setOrder(order);
+    }
+
+    // The FED name of an ordering handle: EvtQueue.ReceiveOrder or EvtQueue.TimestampOrder.
+    final String orderName(int orderType) throws InvalidOrderingHandle {
+	if(orderType == EvtQueue.ReceiveOrder) return "receive";
+	if(orderType == EvtQueue.TimestampOrder) return "timestamp";
+	throw new InvalidOrderingHandle("ordering handle " + orderType);
     }
 
     final FederateInfo isExecutionMember(short federate) throws FederateNotExecutionMember {
