@@ -127,25 +127,7 @@ implements RTIDebug
 	public int
 	broadcast( ParameterHandleValuePair[] params, double time, String tag, short sender, EventRetractionHandle erh )
 	{
-		RTIEventRepository reptr = fedEx.getEventRepository() ;
-		EventInfo ei ;
-		if( time < 0 )
-			ei = new EventInfo( reptr.addEvent( new EvtReceiveInteraction( interactionId, params, tag ) ), EventInfo.GLOBAL ) ;
-		else
-			ei = new EventInfo( reptr.addEvent( new EvtReceiveInteraction( interactionId, params, tag, erh, time ) ), EventInfo.GLOBAL, time ) ;
-
-		for( Enumeration e = subscribers.elements() ; e.hasMoreElements() ; )
-		{
-			FederateInfo fi = (FederateInfo) e.nextElement() ;
-			if( fi.getFederateID() != sender )
-			{
-				if( time < 0 || !"timestamp".equals( order ) )
-					fi.addEventInfo( ei ) ;
-				else
-					fi.addEventInfo( ei, time ) ;
-			}
-		}
-		return ei.getHandle() ;
+		return sendInRegion( params, time, tag, erh, null, sender ) ;
 	}
 
 	// The region replaces the one its federate subscribed with before.
@@ -164,7 +146,8 @@ implements RTIDebug
 
 	/**
 	 * Like broadcast, but only to the subscribers that subscribed without a region or with one
-	 * the sending region overlaps. Returns the id of the stored event.
+	 * the sending region overlaps (a null region reaches them all). Returns the id of the stored
+	 * event.
 	 */
 	public int
 	sendInRegion( ParameterHandleValuePair[] params, double time, String tag, EventRetractionHandle erh, RegionInfo region, short sender )
@@ -180,7 +163,7 @@ implements RTIDebug
 		{
 			FederateInfo fi = (FederateInfo) e.nextElement() ;
 			RegionInfo r = getSubscribingRegion( fi.getFederateID() ) ;
-			if( fi.getFederateID() != sender && (r == null || r.overlaps( region )) )
+			if( fi.getFederateID() != sender && (r == null || region == null || r.overlaps( region )) )
 			{
 				if( time < 0 || !"timestamp".equals( order ) )
 					fi.addEventInfo( ei ) ;

@@ -729,22 +729,21 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * A federate retracts only what it sent. The object manager's ConcurrentAccessAttempted and
-    * Deadlock are not declared here: they come back as RTIinternalError.
+    * The time manager's SaveInProgress and RestoreInProgress are not declared here: they come back
+    * as RTIinternalError.
     */
    public void retract(EventRetractionHandle theHandle)
           throws InvalidRetractionHandle,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
-      if (objManager == null)  throw new RTIinternalError();
-      if (theHandle.sendingFederate != this.FederateId)  throw new InvalidRetractionHandle();
+      if (timManager == null)  throw new RTIinternalError();
 
       try {
-         objManager.retract(theHandle);
-      } catch (ConcurrentAccessAttempted e) {
+         timManager.retract(theHandle, this.FederateId);
+      } catch (SaveInProgress e) {
          throw new RTIinternalError(e.toString());
-      } catch (Deadlock e) {
+      } catch (RestoreInProgress e) {
          throw new RTIinternalError(e.toString());
       }
    }
@@ -1562,8 +1561,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       // arg0 is the attribute, arg1 its class; the service takes (class, attribute)
-       return rtiServices.getAttributeName(arg1,arg0);
+       return rtiServices.getAttributeName(arg0,arg1);
    }
 
    public short getInteractionClassHandle(String arg1)
@@ -1608,8 +1606,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       // arg0 is the parameter, arg1 its class; the service takes (class, parameter)
-       return rtiServices.getParameterName(arg1,arg0);
+       return rtiServices.getParameterName(arg0,arg1);
    }
 
    public int getSpaceHandle(String arg1)

@@ -97,22 +97,22 @@ public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDeb
 
     public void turnRegulationOn()
 	throws FederationTimeAlreadyPassed, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock {
-	throw new RTIinternalError("RTIServices.turnRegulationOn: turn regulation on not implemented yet");
+	throw new RTIinternalError("RTIServices.turnRegulationOn: no federate handle comes with this call; the time manager has it");
     }
 
     public double turnRegulationOnNow()
 	throws FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock {
-	throw new RTIinternalError("RTIServices.turnRegulationOnNow: turn regulation on now not implemented yet");
+	throw new RTIinternalError("RTIServices.turnRegulationOnNow: no federate handle comes with this call; the time manager has it");
     }
 
     public void turnRegulationOff()
 	throws FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock {
-	throw new RTIinternalError("RTIServices.turnRegulationOff: turn regulation off not implemented yet");
+	throw new RTIinternalError("RTIServices.turnRegulationOff: no federate handle comes with this call; the time manager has it");
     }
 
     public void setTimeConstrained(_Boolean enabled)
 	throws FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock {
-	throw new RTIinternalError("RTIServices.setTimeConstrained: set time constrained not implemented yet");
+	throw new RTIinternalError("RTIServices.setTimeConstrained: no federate handle comes with this call; the time manager has it");
     }
 
     public int getObjectInstanceHandle(String name)

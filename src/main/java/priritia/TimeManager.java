@@ -5,6 +5,7 @@ import RTIcap.AsynchronousDeliveryAlreadyEnabled;
 import RTIcap.AttributeNotDefined;
 import RTIcap.AttributeNotOwned;
 import RTIcap.ConcurrentAccessAttempted;
+import RTIcap.Deadlock;
 import RTIcap.EnableTimeConstrainedPending;
 import RTIcap.EnableTimeRegulationPending;
 import RTIcap.EventRetractionHandle;
@@ -168,7 +169,16 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
 
     public void retract(EventRetractionHandle retractionHandle, short federate)
 	throws InvalidRetractionHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	throw new RTIinternalError("TimeManager.retract: retract not implemented yet");
+	isExecutionMember(federate);
+	// A federate retracts only what it sent.
+	if(retractionHandle.sendingFederate != federate) throw new InvalidRetractionHandle();
+	try {
+	    fedEx.objManager.retract(retractionHandle);
+	} catch(ConcurrentAccessAttempted e) {
+	    throw new RTIinternalError(e.toString());
+	} catch(Deadlock e) {
+	    throw new RTIinternalError(e.toString());
+	}
     }
 
     // No federate handle comes with this call, so the ownership of the attributes is not checked.

@@ -142,11 +142,11 @@ public class KernelTest {
         assertEquals("City", b.rti.getObjectClassName(city));
         assertEquals(b.rti.getAttributeHandle("Population", country), b.rti.getAttributeHandle("Population", city));
         assertEquals(4, b.rti.getAttributeHandle("Position", city));
-        assertEquals("Name", b.rti.getAttributeName(b.rti.getAttributeHandle("Name", city), city));
+        assertEquals("Name", b.rti.getAttributeName(city, b.rti.getAttributeHandle("Name", city)));
         short greeting = b.rti.getInteractionClassHandle("Greeting"), shout = b.rti.getInteractionClassHandle("Shout");
         assertEquals("Shout", b.rti.getInteractionClassName(shout));
         assertEquals(b.rti.getParameterHandle("Text", greeting), b.rti.getParameterHandle("Text", shout));
-        assertEquals("Volume", b.rti.getParameterName(b.rti.getParameterHandle("Volume", shout), shout));
+        assertEquals("Volume", b.rti.getParameterName(shout, b.rti.getParameterHandle("Volume", shout)));
         a.rti.resignFederationExecution(ResignAction.NO_ACTION);
         b.rti.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
         b.rti.destroyFederationExecution("KernelTest.job");
