@@ -332,6 +332,7 @@ public class DataDistributionManager extends _DataDistributionManagerInterfaceIm
 
     // Tells each federate which attributes of the instances came into or went out of its scope since before.
     final void adviseScope(Vector instances, Vector before) throws RTIinternalError {
+	if(!fedEx.attributeScopeAdvisory) return;	// the attribute scope advisory switch is off
 	Vector after = scopes(instances);
 	for(int i = 0; i < instances.size(); i++) {
 	    int object = ((ObjectInstanceRecord)instances.elementAt(i)).getObjectInstanceHandle();

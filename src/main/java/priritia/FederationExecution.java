@@ -211,13 +211,17 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	}
 	for(int i = 0; i < instances.size(); i++) {
 	    ObjectInstanceRecord oir = (ObjectInstanceRecord)instances.elementAt(i);
+	    short[] handles = oir.getObjectRecord().getAllAttributeHandles();
+	    for(int j = 0; j < handles.length; j++)
+		oir.getAttributeInfo(handles[j]).removeAcquirer(theFederate);	// it waits for none any more
 	    if(delete && oir.getOwnerHandle() == theFederate)
 		oir.getObjectRecord().deregister_object(oir.getObjectInstanceHandle(), fi);
 	    else if(release) {
-		short[] handles = oir.getObjectRecord().getAllAttributeHandles();
 		for(int j = 0; j < handles.length; j++)
-		    if(oir.getAttributeOwner(handles[j]) == theFederate)
+		    if(oir.getAttributeOwner(handles[j]) == theFederate) {
 			oir.getAttributeInfo(handles[j]).setOwner((short)0);
+			oir.getAttributeInfo(handles[j]).setBeingDivested(false);
+		    }
 	    }
 	}
 

@@ -122,6 +122,12 @@ public class DataDistributionTest {
         a.rti.unassociateRegionForUpdates(far, object);  // the default region overlaps too: no change
         assertEquals(2, count(b, "attributesInScope"));
         assertEquals(1, count(b, "attributesOutOfScope"));
+        b.rti.disableAttributeScopeAdvisorySwitch();  // while it is off, none is sent
+        a.rti.associateRegionForUpdates(far, object, new short[] { position });
+        sub.extents[0][0] = new Range(0, 10);
+        sub.extents[0][1] = new Range(0, 10);
+        b.rti.notifyAboutRegionModification(sub);
+        assertEquals(1, count(b, "attributesOutOfScope"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import RTIcap.FederateOwnsAttributes;
 import RTIcap.FederateWasNotAskedToReleaseAttribute;
 import RTIcap.ObjectClassNotPublished;
 import RTIcap.ObjectNotKnown;
+import RTIcap.ResignAction;
 import RTIcap._Boolean;
 
 import org.junit.Test;
@@ -100,6 +101,12 @@ public class OwnershipTest {
                      () -> b.rti.cancelAttributeOwnershipAcquisition(object, new short[] { population }));
         assertThrows(AttributeAlreadyOwned.class, () -> b.rti.cancelAttributeOwnershipAcquisition(object, new short[] { name }));
         assertThrows(AttributeNotOwned.class, () -> a.rti.attributeOwnershipReleaseResponse(object, new short[] { name }));
+
+        // a federate that resigns waits for nothing any more
+        b.rti.attributeOwnershipAcquisition(object, new short[] { population }, "again");
+        b.rti.resignFederationExecution(ResignAction.RELEASE_ATTRIBUTES);
+        assertThrows(FederateWasNotAskedToReleaseAttribute.class,
+                     () -> a.rti.attributeOwnershipReleaseResponse(object, new short[] { population }));
     }
 
     @Test
