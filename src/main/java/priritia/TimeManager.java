@@ -83,41 +83,39 @@ public class TimeManager extends _TimeManagerInterfaceImplBase implements RTIDeb
     public void timeAdvanceRequest(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	FederateInfo fi = isExecutionMember(federate);
-	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
-	fi.advanceTime(federationTime);
+	notPassed(federationTime, federate).advanceTime(federationTime);
     }
 
     public void timeAdvanceRequestAvailable(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	FederateInfo fi = isExecutionMember(federate);
-	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
-	fi.advanceTime(federationTime);
+	timeAdvanceRequest(federationTime, federate);
     }
 
     public void nextEventRequest(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	FederateInfo fi = isExecutionMember(federate);
-	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
-	fi.advanceTimeToNextEvent(federationTime);
+	notPassed(federationTime, federate).advanceTimeToNextEvent(federationTime);
     }
 
     public void nextEventRequestAvailable(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
-	FederateInfo fi = isExecutionMember(federate);
-	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
-	fi.advanceTimeToNextEvent(federationTime);
+	nextEventRequest(federationTime, federate);
     }
 
     public void flushQueueRequest(double federationTime, short federate)
 	throws InvalidFederationTime, FederationTimeAlreadyPassed, TimeAdvanceAlreadyInProgress, EnableTimeRegulationPending,
 	       EnableTimeConstrainedPending, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	notPassed(federationTime, federate).advanceTimeTo(federationTime);
+    }
+
+    // The federate, unless the time is before its own: FederationTimeAlreadyPassed.
+    final FederateInfo notPassed(double federationTime, short federate)
+	throws FederateNotExecutionMember, FederationTimeAlreadyPassed {
 	FederateInfo fi = isExecutionMember(federate);
 	if(federationTime < fi.getFederateTime()) throw new FederationTimeAlreadyPassed();
-	fi.advanceTimeTo(federationTime);
+	return fi;
     }
 
     public void enableAsynchronousDelivery(short federate)
