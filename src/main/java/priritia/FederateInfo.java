@@ -319,11 +319,12 @@ public class FederateInfo
 		// Check next event time
 		EventInfo tmp =TSOevtQue.peek();
 		
-		// If the earliest TSO event is before the target, only events at that time are dispatched
-		// and the grant stops there. For example, with the next event at 2, a target of 5 and LBTS
-		// 4, the grant is 2.
+		// If the earliest TSO event is before the target, only events at that time, and not past
+		// the LBTS, are dispatched, and the grant stops there. For example, with the next event at
+		// 2, a target of 5 and LBTS 4, the grant is 2; with LBTS 1, nothing is dispatched and 1 is
+		// granted.
 		if ((tmp != null) && (tmp.getTime() < time)) {
-		    TSOevtQue.processEvents(tmp.getTime());
+		    TSOevtQue.processEvents(Math.min(tmp.getTime(),LBTS));
 		    releaseTimeGrant(Math.min(tmp.getTime(),LBTS));
 		} else {
 		    releaseTimeGrant(Math.min(time,LBTS));

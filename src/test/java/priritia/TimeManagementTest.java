@@ -143,6 +143,19 @@ public class TimeManagementTest {
     }
 
     @Test
+    public void nextEventRequestDeliversNothingPastTheLbts() throws Exception {
+        setUp("TimeNextEventLbts");
+        update(3.0);
+        b.rti.nextEventRequest(8.0);	// LBTS 1: A may still send at 1
+        assertEquals(List.of(), reflected(b));
+        assertEquals(1.0, lastGrant(b), 0);
+        a.rti.timeAdvanceRequest(5.0);	// LBTS 6
+        b.rti.nextEventRequest(8.0);
+        assertEquals(List.of(3.0), reflected(b));
+        assertEquals(3.0, lastGrant(b), 0);
+    }
+
+    @Test
     public void regulationAndConstraintSwitchesWithTheirOlderForms() throws Exception {
         Federates.Federate c = Federates.join("TimeSwitch", "C");
         c.rti.enableTimeRegulation(2.0, 5.0);	// no other regulator: the requested time
