@@ -240,6 +240,11 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	    irec.deregister_subscriber(theFederate);
 	}
 	federates.remove(new Short(theFederate));
+	// what waited for it waits for it no more
+	for(Enumeration e = new Vector(syncWaiting.keySet()).elements(); e.hasMoreElements(); )
+	    syncDone((String)e.nextElement(), theFederate);
+	if(saveLabel != null) saveDone(theFederate);
+	if(restoreLabel != null) restoreDone(theFederate);
 	System.out.println(" " + fi.getFederateName() + " resigned from " + fedId);
     }
 
@@ -296,6 +301,11 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	Vector waiting = (Vector)syncWaiting.get(label);
 	if(waiting == null || !((Vector)syncAnnounced.get(label)).contains(new Short(theFederate)))
 	    throw new SynchronizationPointLabelWasNotAnounced(label);
+	syncDone(label, theFederate);
+    }
+
+    private void syncDone(String label, short theFederate) {
+	Vector waiting = (Vector)syncWaiting.get(label);
 	waiting.removeElement(new Short(theFederate));
 	if(waiting.isEmpty()) {
 	    syncWaiting.remove(label);
@@ -403,6 +413,10 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	member(theFederate);
 	if(saveLabel == null) throw new SaveNotInitiated();
 	saveOk &= complete;
+	saveDone(theFederate);
+    }
+
+    private void saveDone(short theFederate) {
 	saveWaiting.removeElement(new Short(theFederate));
 	if(!saveWaiting.isEmpty()) return;
 	if(saveOk) saved.put(saveLabel, saveState);
@@ -416,6 +430,10 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	member(theFederate);
 	if(restoreLabel == null) throw new RestoreNotRequested();
 	restoreOk &= complete;
+	restoreDone(theFederate);
+    }
+
+    private void restoreDone(short theFederate) {
 	restoreWaiting.removeElement(new Short(theFederate));
 	if(!restoreWaiting.isEmpty()) return;
 	Hashtable state = (Hashtable)saved.get(restoreLabel);

@@ -125,6 +125,35 @@ public class SyncSaveRestoreTest {
     }
 
     @Test
+    public void synchronizationPointWaitsNoMoreForAFederateThatResigned() throws Exception {
+        Federates.Federate a = Federates.join("SyncResign", "A");
+        Federates.Federate b = Federates.join("SyncResign", "B");
+        Federates.Federate c = Federates.join("SyncResign", "C");
+        a.rti.registerFederationSynchronizationPoint("last", "");
+        a.rti.synchronizationPointAchieved("last");
+        c.rti.resignFederationExecution(ResignAction.NO_ACTION);
+        assertEquals(0, count(a, "federationSynchronized"));
+        b.rti.synchronizationPointAchieved("last");
+        assertEquals(1, count(a, "federationSynchronized"));
+        assertEquals(1, count(b, "federationSynchronized"));
+    }
+
+    @Test
+    public void saveCompletesWhenTheFederateItWaitsForResigns() throws Exception {
+        Federates.Federate a = Federates.join("SaveResign", "A");
+        Federates.Federate b = Federates.join("SaveResign", "B");
+        Federates.Federate c = Federates.join("SaveResign", "C");
+        b.rti.requestFederationSave("s9");
+        a.rti.federateSaveComplete();
+        b.rti.federateSaveComplete();
+        c.rti.resignFederationExecution(ResignAction.NO_ACTION);
+        assertEquals(1, count(a, "federationSaved"));
+        assertEquals(1, count(b, "federationSaved"));
+        b.rti.requestFederationSave("s10");	// the save is over
+        assertEquals(2, count(a, "initiateFederateSave"));
+    }
+
+    @Test
     public void errors() throws Exception {
         Federates.Federate a = Federates.join("SyncSaveErrors", "A");
         Federates.Federate b = Federates.join("SyncSaveErrors", "B");
