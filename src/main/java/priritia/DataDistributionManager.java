@@ -157,12 +157,15 @@ public class DataDistributionManager extends _DataDistributionManagerInterfaceIm
 	getFederate(federate);
 	ObjectRecord rec = getObjectRecord(theClass);
 	RegionInfo ri = knownRegion(theRegion, federate);
+	Vector instances = instances(rec);
+	Vector before = scopes(instances);
 	short[] attributes = rec.getAllAttributeHandles();
 	for(int i = 0; i < attributes.length; i++) {
 	    AttributeWatcher aw = rec.getAttributeWatcher(attributes[i]);
 	    if(aw.getSubscribingRegion(federate) == ri)
 		aw.deregister_subscriber(federate);
 	}
+	adviseScope(instances, before);
     }
 
     public void subscribeInteractionClassWithRegion(short theClass, Region theRegion, _Boolean active, short federate)
@@ -252,11 +255,16 @@ public class DataDistributionManager extends _DataDistributionManagerInterfaceIm
 	return ri;
     }
 
-    // Attribute i of the new instance is updated in region i.
-    final void associate(int handle, short[] attributes, RegionInfo[] r) {
+    // Attribute i of the new instance is updated in region i; nothing of it was in scope before.
+    final void associate(int handle, short[] attributes, RegionInfo[] r) throws RTIinternalError {
 	ObjectInstanceRecord oir = fedEx.getObjectInstance(handle);
+	Vector instances = new Vector();
+	instances.addElement(oir);
+	Vector before = new Vector();
+	before.addElement(new Hashtable());
 	for(int i = 0; i < r.length; i++)
 	    oir.setUpdateRegion(attributes[i], r[i]);
+	adviseScope(instances, before);
     }
 
     final ObjectRecord getObjectRecord(short theClass) throws ObjectClassNotDefined {

@@ -388,7 +388,7 @@ public class FederationExecution extends _FederationExecutionInterfaceImplBase i
 	restoreAnswer(theFederate, false);
     }
 
-    private void notSavingOrRestoring() throws SaveInProgress, RestoreInProgress {
+    void notSavingOrRestoring() throws SaveInProgress, RestoreInProgress {
 	if(saveLabel != null || timedSaveLabel != null)
 	    throw new SaveInProgress(saveLabel != null ? saveLabel : timedSaveLabel);
 	if(restoreLabel != null) throw new RestoreInProgress(restoreLabel);

@@ -209,41 +209,49 @@ public class RTIServices extends _RTIServicesInterfaceImplBase implements RTIDeb
 
     public void enableClassRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.classRelevanceAdvisory = true;
     }
 
     public void disableClassRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.classRelevanceAdvisory = false;
     }
 
     public void enableAttributeRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.attributeRelevanceAdvisory = true;
     }
 
     public void disableAttributeRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.attributeRelevanceAdvisory = false;
     }
 
     public void enableAttributeScopeAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.attributeScopeAdvisory = true;
     }
 
     public void disableAttributeScopeAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.attributeScopeAdvisory = false;
     }
 
     public void enableInteractionRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.interactionRelevanceAdvisory = true;
     }
 
     public void disableInteractionRelevanceAdvisorySwitch()
 	throws FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
+	fedEx.notSavingOrRestoring();
 	fedEx.interactionRelevanceAdvisory = false;
     }
 

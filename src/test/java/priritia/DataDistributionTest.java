@@ -131,6 +131,21 @@ public class DataDistributionTest {
     }
 
     @Test
+    public void registerAndUnsubscribeWithRegionTellOfScope() throws Exception {
+        Federate a = join("ddmRegisterScope", "a"), b = join("ddmRegisterScope", "b"), c = join("ddmRegisterScope", "c");
+        a.rti.publishObjectClass(city, new short[] { position });
+        Region sub = region(b, new int[] { 0, 100, 0, 100 });
+        b.rti.subscribeObjectClassAttributesWithRegion(city, sub, new short[] { position }, _Boolean.RTI_TRUE);
+        c.rti.subscribeObjectClassAttributesWithRegion(city, region(c, new int[] { 200, 300, 0, 100 }), new short[] { position }, _Boolean.RTI_TRUE);
+        int object = a.rti.registerObjectInstanceWithRegion(city, new short[] { position }, new Region[] { region(a, new int[] { 50, 60, 50, 60 }) }, 1);
+        assertEquals(1, count(b, "attributesInScope"));
+        assertArrayEquals(new Object[] { object, new short[] { position } }, b.calls("attributesInScope").get(0).args);
+        assertEquals(0, count(c, "attributesInScope"));	// c's region does not overlap
+        b.rti.unsubscribeObjectClassWithRegion(city, sub);
+        assertArrayEquals(new Object[] { object, new short[] { position } }, b.tick().calls("attributesOutOfScope").get(0).args);
+    }
+
+    @Test
     public void interactionsAndUpdateRequestsWithRegionReachOnlyOverlappingOnes() throws Exception {
         Federate a = join("ddmInteraction", "a"), b = join("ddmInteraction", "b"), c = join("ddmInteraction", "c");
         ParameterHandleValuePair[] loud = { new ParameterHandleValuePair(volume, new byte[] { 9 }) };

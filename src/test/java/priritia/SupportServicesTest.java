@@ -9,6 +9,8 @@ import RTIcap.InvalidTransportationHandle;
 import RTIcap.NameNotFound;
 import RTIcap.ObjectNotKnown;
 import RTIcap.ResignAction;
+import RTIcap.RestoreInProgress;
+import RTIcap.SaveInProgress;
 import RTIcap._Boolean;
 
 import org.junit.Test;
@@ -118,5 +120,18 @@ public class SupportServicesTest {
         a.rti.unpublishInteractionClass(greeting);
         assertEquals(1, count(a, "turnInteractionsOn"));
         assertEquals(1, count(a, "turnInteractionsOff"));
+    }
+
+    @Test
+    public void advisorySwitchesFailDuringASaveOrRestore() throws Exception {
+        Federates.Federate a = Federates.join("SupportSwitchesSave", "A");
+        Federates.Federate b = Federates.join("SupportSwitchesSave", "B");
+        a.rti.requestFederationSave("s");
+        assertThrows(SaveInProgress.class, () -> b.rti.enableClassRelevanceAdvisorySwitch());
+        assertThrows(SaveInProgress.class, () -> b.rti.disableAttributeScopeAdvisorySwitch());
+        a.rti.federateSaveComplete();
+        b.rti.federateSaveComplete();
+        a.rti.requestFederationRestore("s");
+        assertThrows(RestoreInProgress.class, () -> b.rti.disableInteractionRelevanceAdvisorySwitch());
     }
 }
