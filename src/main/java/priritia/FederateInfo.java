@@ -324,8 +324,9 @@ public class FederateInfo
 		// 2, a target of 5 and LBTS 4, the grant is 2; with LBTS 1, nothing is dispatched and 1 is
 		// granted.
 		if ((tmp != null) && (tmp.getTime() < time)) {
-		    TSOevtQue.processEvents(Math.min(tmp.getTime(),LBTS));
-		    releaseTimeGrant(Math.min(tmp.getTime(),LBTS));
+		    double grant = Math.min(tmp.getTime(),LBTS);
+		    TSOevtQue.processEvents(grant);
+		    releaseTimeGrant(grant);
 		} else {
 		    releaseTimeGrant(Math.min(time,LBTS));
 		}
