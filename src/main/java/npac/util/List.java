@@ -30,11 +30,11 @@ public class List{
 		// Only items of exactly the same runtime class as the head are accepted; an empty List
 		// takes any class.
 		if ( (head!=null) && (item.getClass() !=head.getClass() ) ) throw new NotAllowableListItemException();
+		// An item taken from a List keeps its old successor link: the new tail ends the chain.
+		item.setSuccessor(null);
 		// if the List is not empty
 		if (tail!=null){
 			(tail).setSuccessor(item);
-			// The new item's own successor is not cleared, so an item still linked elsewhere drags
-			// its chain along.
 			tail=item;
 		}
 		// if the List is   empty

@@ -70,4 +70,18 @@ public class ListQueueTest {
 		try { list.removeItem(new ListItem(d)); fail("removeItem on empty List"); }
 		catch (IllegalArgumentException expected) { }
 	}
+
+	@Test(timeout = 5000)
+	public void anItemTakenAndAddedBackEndsTheList() throws Exception {
+		String a = "a", b = "b";
+		List list = new List();
+		list.addItem(new ListItem(a));
+		list.addItem(new ListItem(b));
+		list.addItem(list.getItem());
+		try { list.removeItem(new ListItem("c")); fail("removed an absent object"); }
+		catch (IllegalArgumentException expected) { }
+		list.removeItem(new ListItem(a));
+		assertSame(b, list.getItem().getObject());
+		assertTrue(list.isEmpty());
+	}
 }

@@ -43,4 +43,19 @@ public class WorkerPoolManagerTest {
 			assertTrue("Action " + k + " ran on " + ranOn[k], ranOn[k] instanceof Worker);
 		}
 	}
+
+	@Test(timeout = 15000)
+	public void aWorkerWhoseActionThrowsServesAgain() throws Exception {
+		// as many failing Actions as Workers, then one that must still find a Worker
+		final CountDownLatch done = new CountDownLatch(1);
+		WorkerPoolManager manager = new WorkerPoolManager(5);
+		for (int i = 0; i < 5; i++)
+			manager.put(new Action() {
+				public void service() { throw new IllegalStateException("failing Action"); }
+			});
+		manager.put(new Action() {
+			public void service() { done.countDown(); }
+		});
+		assertTrue("no Worker left after Actions that threw", done.await(10, TimeUnit.SECONDS));
+	}
 }

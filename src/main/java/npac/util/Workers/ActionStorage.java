@@ -27,9 +27,8 @@ public class ActionStorage{
 	 @see setAction()
 	 */
 	public synchronized Action getAction(){ 
-		// Taking the Action also clears it, so each stored Action is handed out once.
+		// The Action stays set while it runs; the Worker clears it with setAction(null) when done.
 		Action action=storedAction; 
-		storedAction=null; 
 		return action;
 	}
 	/**

@@ -39,7 +39,8 @@ import npac.util.Action;
 		while (true) {
 			if (storage.checkForAction() ) {
 					
-					(storage.getAction()).service();
+					// An Action that throws still hands its Worker back to the pool below.
+					try{ (storage.getAction()).service(); }catch(RuntimeException e){ e.printStackTrace(); }
 			try{ 
 				synchronized(this){
 					storage.setAction(null);
