@@ -14,8 +14,8 @@ public class startRTIKernel {
 
 
     /**
-     * Writes the IOR string to a file, replacing any existing content. IOExceptions are ignored,
-     * so a failed write is visible only as a missing or stale file.
+     * Writes the IOR string to a file, replacing any existing content. A failed write is reported
+     * and the kernel goes on serving.
      */
     public static void writeIOR(String fileName, String ior) {
 
@@ -26,6 +26,7 @@ public class startRTIKernel {
             pw.print(ior);
             pw.close();
         } catch (IOException e) {
+            System.out.println("could not write " + fileName + ": " + e);
         }
     }
 

@@ -110,6 +110,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 	isExecutionMember(federate);
 	System.out.println(" in publishInteractionClass() ");
 	InteractionRecord interRec = interNaming.getInteractionRecord(InteractionClass);
+	if(interRec == null) throw new InteractionClassNotDefined();
 	interRec.register_publisher(fedEx.getFederateInfo(federate));
 	// The next part of the code enqueues the interaction ok events for
 	// the new interaction publishers.
@@ -128,6 +129,7 @@ public class DeclarationManager extends _DeclarationManagerInterfaceImplBase imp
 
 	isExecutionMember(federate);
 	InteractionRecord interRec = interNaming.getInteractionRecord(InteractionClass);
+	if(interRec == null) throw new InteractionClassNotDefined();
 	interRec.deregister_publisher(federate);
 	
 	FederateInfo fI = fedEx.getFederateInfo(federate);

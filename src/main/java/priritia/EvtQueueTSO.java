@@ -148,10 +148,10 @@ public class EvtQueueTSO
     }
     
     /**
-     * Not synchronized, unlike add and dispatch; only the first item with a matching handle is
-     * unlinked, and an unknown id changes nothing.
+     * Synchronized like add and dispatch; only the first item with a matching handle is unlinked,
+     * and an unknown id changes nothing.
      */
-    public void cancelEvent(int eventId)
+    public synchronized void cancelEvent(int eventId)
     {
 	EventInfoListItem tmpP = null;
 	EventInfoListItem tmp = head;

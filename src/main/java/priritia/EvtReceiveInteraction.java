@@ -47,8 +47,8 @@ public class EvtReceiveInteraction
     public void execute(FederateAmbassador f)
     {
 	try {
-	    // Same rule as EvtReflectAttributeValues: only a positive timestamp is timed.
-	    if (timeStamp > 0.0) {
+	    // Same rule as EvtReflectAttributeValues: a timestamp of 0.0 or later is timed.
+	    if (timeStamp >= 0.0) {
 		f.receiveInteractionWithTime(interactionClass, params, timeStamp,
 					     tag, evtRetract);
 	    } else {

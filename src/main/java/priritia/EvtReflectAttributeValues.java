@@ -48,9 +48,9 @@ public class EvtReflectAttributeValues
     public void execute(FederateAmbassador f)
     {
 	try {
-	    // Only a positive timestamp selects the timed callback; the untimed constructor stores
-	    // -1.0, and a time of exactly 0.0 also goes untimed.
-	    if (timeStamp > 0.0) {
+	    // A timestamp of 0.0 or later selects the timed callback; the untimed constructor stores
+	    // -1.0.
+	    if (timeStamp >= 0.0) {
 		f.reflectAttributeValuesWithTime(ObjectID, attribs, timeStamp,
 					       tag,evtRetract);
 	    } else {

@@ -14,6 +14,7 @@ import RTIcap.ObjectNotKnown;
 import RTIcap.RTIinternalError;
 
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -451,18 +452,19 @@ implements RTIDebug
 
 	public void dump(  OutputStream o )
 	{
-		System.out.println( new StringBuffer(" Object Name : ").append( objectClassName ).toString()) ;
-		System.out.println( new StringBuffer(" Object Id   : ").append( objectId ).toString() ) ;
+		PrintStream out = new PrintStream( o, true ) ;
+		out.println( new StringBuffer(" Object Name : ").append( objectClassName ).toString()) ;
+		out.println( new StringBuffer(" Object Id   : ").append( objectId ).toString() ) ;
 		int l ;
 		l = attributeDirectory.getNumberOfAttributes() ;
-		System.out.println( new StringBuffer(" # of Attributes : ").append( l ).toString()) ;
+		out.println( new StringBuffer(" # of Attributes : ").append( l ).toString()) ;
 		// Attribute names are looked up with 1-based handles, from 1 to the count. A missing
 		// handle is skipped without notice.
 		for( int i = 1; i < l +1; i++ )
 		{
 			try
 			{
-				System.out.println( new StringBuffer(String.valueOf( i )).append("th att name : ").append(attributeDirectory.getAttributeName((short)i)).toString()) ;
+				out.println( new StringBuffer(String.valueOf( i )).append("th att name : ").append(attributeDirectory.getAttributeName((short)i)).toString()) ;
 			}
 			catch( AttributeNotDefined and )
 			{ ;}
@@ -473,7 +475,7 @@ implements RTIDebug
 	{
 		try
 		{
-			// The writer is never flushed, so output can stay in its buffer.
+			// Flushed at the end, so the caller's stream gets the text.
 			PrintWriter pw = new PrintWriter( o );
 
 			pw.println(  " Object Name : " ) ;
@@ -482,12 +484,12 @@ implements RTIDebug
 			l = attributeDirectory.getNumberOfAttributes() ;
 			pw.println( new StringBuffer(" # of Attributes : ").append( l ).toString()) ;
 
-			// This loop counts from 0, while dump counts from 1. The first AttributeNotDefined
-			// ends the whole listing.
-			for( short i = 0; i < l ; i++ )
+			// Handles count from 1, as in dump. The first AttributeNotDefined ends the whole listing.
+			for( short i = 1; i <= l ; i++ )
 			{
 				pw.println( new StringBuffer(String.valueOf( i )).append("th att name : ").append(attributeDirectory.getAttributeName((short)i)).toString()) ;
 			}
+			pw.flush();
 		}
 		catch( AttributeNotDefined and )
 		{ ;}
