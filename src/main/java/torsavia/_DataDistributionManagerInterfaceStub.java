@@ -114,8 +114,9 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 		request.invoke();
 		// A user exception declared for the operation arrives here as UnknownUserException
 		// wrapping an Any; its type code is matched against each helper's type and the typed
-		// exception is extracted and thrown. Any other exception stored in the environment falls
-		// through unthrown, and the method goes on to read the return value.
+		// exception is extracted and thrown. Any other exception stored in the environment is
+		// thrown right after, an unmatched UnknownUserException as UNKNOWN, so the method reads the
+		// return value only when the environment holds none.
 		Exception e = request.env().exception();
 		if (e instanceof org.omg.CORBA.UnknownUserException) {
 			org.omg.CORBA.UnknownUserException ex = (org.omg.CORBA.UnknownUserException) e;
@@ -138,8 +139,9 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
-		// Reached when no listed user exception matched; the result is read as a Region from the
-		// reply.
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
+		// Reached only when the environment holds no exception; the result is read as a Region from
+		// the reply.
 		return RegionHelper.extract(request.return_value());
 	}
 
@@ -179,6 +181,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -212,6 +215,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -271,6 +275,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 		// The returned object handle is an int read from the reply; it is only valid once no user
 		// exception was thrown above.
 		return ObjectHandleHelper.extract(request.return_value());
@@ -321,6 +326,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 		return ObjectHandleHelper.extract(request.return_value());
 	}
 
@@ -369,6 +375,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -407,6 +414,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -452,6 +460,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -491,6 +500,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -535,6 +545,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -578,6 +589,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -638,6 +650,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 		return EventRetractionHandleHelper.extract(request.return_value());
 	}
 
@@ -689,6 +702,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -733,6 +747,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	@Override
@@ -777,6 +792,7 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 				throw RTIinternalErrorHelper.extract(ex.except);
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 }

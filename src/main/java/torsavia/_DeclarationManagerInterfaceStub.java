@@ -111,6 +111,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -168,6 +169,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -216,6 +218,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -266,6 +269,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -322,6 +326,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -372,6 +377,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -426,6 +432,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 
@@ -477,6 +484,7 @@ public class _DeclarationManagerInterfaceStub
 						throw RTIcap.RTIinternalErrorHelper.extract(uuex.except);}
 
 				}
+				throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 			}
 		}
 

@@ -80,12 +80,12 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 		// Environment and must be read back by hand after the call.
 		_request.invoke();
 		// This is null on success. System exceptions such as COMM_FAILURE are raised by invoke
-		// itself and never reach this point.
+		// itself; a user exception not registered above arrives here as UNKNOWN.
 		final java.lang.Exception ex = _request.env().exception();
 		
-		// A user exception whose TypeCode matches none of the checks below is dropped, and the
-		// method returns normally. Every exception in the throws clause therefore needs both a
-		// registration above and a branch here.
+		// A user exception whose TypeCode matches none of the checks below is thrown as UNKNOWN.
+		// Every exception in the throws clause therefore needs both a registration above and a
+		// branch here.
 		if (ex instanceof org.omg.CORBA.UnknownUserException) {
 			final org.omg.CORBA.UnknownUserException userEx = (org.omg.CORBA.UnknownUserException) ex;
 			// TypeCode.equals compares the full type structure, so the order of these checks does
@@ -95,11 +95,12 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
 	 * Each check must use the same Helper that registered the type above. Otherwise the comparison
-	 * fails, and the exception is swallowed without notice.
+	 * fails, and the exception reaches the caller only as UNKNOWN.
 	 */
 	public void destroyFederationExecution(final String federationExecutionName, final short federateHandle)
 			throws FederatesCurrentlyJoined, FederationExecutionDoesNotExist, RTIinternalError {
@@ -122,6 +123,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -169,9 +171,9 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 
-		// This point is reached only when no exception was decoded, or when an unmatched one was
-		// silently dropped. In the second case the value read here is not a valid handle.
+		// This point is reached only when the environment holds no exception.
 		final short __result = RTIcap.FederateHandleHelper.extract(_request.return_value());
 		return __result;
 	}
@@ -204,6 +206,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -235,6 +238,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -269,6 +273,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -304,6 +309,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -344,6 +350,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	public void requestFederationSave(final String label, final short federateHandle)
@@ -370,6 +377,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -399,6 +407,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	public void federateSaveComplete(final short federateHandle)
@@ -424,6 +433,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	public void federateSaveNotComplete(final short federateHandle)
@@ -449,6 +459,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -478,6 +489,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**
@@ -503,6 +515,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	public void federateRestoreNotComplete(final short federateHandle)
@@ -525,6 +538,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			if (userEx.except.type().equals(RTIcap.RTIinternalErrorHelper.type()))
 				throw RTIcap.RTIinternalErrorHelper.extract(userEx.except);
 		}
+		if (ex != null) throw (ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) ex : new org.omg.CORBA.UNKNOWN(ex.toString());
 	}
 
 	/**

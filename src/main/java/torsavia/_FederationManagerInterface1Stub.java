@@ -81,8 +81,8 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.DeadlockHelper.type()))
 			throw RTIcap.DeadlockHelper.extract(_userEx.except);
 		}
-	// Reached only after a normal reply, or after a user exception that matched none of the four
-	// registered types.
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
+	// Reached only after a normal reply.
 	return;
 	}
 
@@ -122,6 +122,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.DeadlockHelper.type()))
 			throw RTIcap.DeadlockHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -176,6 +177,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.DeadlockHelper.type()))
 			throw RTIcap.DeadlockHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	// This line is reached only when no recognised user exception was rethrown above. The short
 	// handle is read from the decoded return value.
 	return RTIcap.FederateHandleHelper.extract(_r.return_value());
@@ -234,6 +236,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -290,6 +293,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -335,6 +339,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -380,6 +385,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -422,6 +428,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -462,6 +469,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -510,6 +518,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -551,6 +560,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -591,6 +601,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -638,6 +649,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -677,6 +689,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -717,6 +730,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -760,6 +774,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -807,6 +822,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 
@@ -853,6 +869,7 @@ public class _FederationManagerInterface1Stub extends org.omg.CORBA.portable.Obj
 		if 	(_userEx.except.type().equals(RTIcap.UnimplementedServiceHelper.type()))
 			throw RTIcap.UnimplementedServiceHelper.extract(_userEx.except);
 		}
+	if (_ex != null) throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
 	return;
 	}
 

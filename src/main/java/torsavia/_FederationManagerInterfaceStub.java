@@ -113,8 +113,8 @@ public class _FederationManagerInterfaceStub
 		// call must inspect it after invoke; a null exception means the call succeeded.
 		if ((exception = request.env().exception()) != null) {
 			// Only declared user exceptions are mapped back to typed Java exceptions; any other
-			// exception stored in the environment, including an UnknownUserException whose type
-			// matches none of the registered types, falls through and the method returns normally.
+			// exception stored in the environment is thrown at the end of this block, an
+			// UnknownUserException whose type matches none of the registered types as UNKNOWN.
 			if (exception instanceof UnknownUserException) {
 				userException = (UnknownUserException) exception;
 				// The Any's TypeCode is compared against each helper's type in turn; the first
@@ -127,6 +127,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -163,6 +164,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -221,9 +223,9 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
-		// Reached either on success or when an unmatched exception was stored in the environment;
-		// in the latter case return_value may not hold a valid handle.
+		// Reached only on success, when the environment holds no exception.
 		return FederateHandleHelper.extract(request.return_value());
 	}
 
@@ -265,6 +267,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -305,6 +308,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -347,6 +351,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -391,6 +396,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -440,6 +446,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -479,6 +486,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -518,6 +526,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -557,6 +566,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -596,6 +606,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -635,6 +646,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -670,6 +682,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 
@@ -705,6 +718,7 @@ public class _FederationManagerInterfaceStub
 					throw RTIinternalErrorHelper.extract(userException.except);
 				}
 			}
+			throw (exception instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) exception : new org.omg.CORBA.UNKNOWN(exception.toString());
 		}
 	}
 

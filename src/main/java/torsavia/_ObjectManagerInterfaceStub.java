@@ -136,7 +136,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
       {
         // Only user exceptions arrive wrapped this way, with the actual exception carried in the
         // Any field except. An exception of any other kind, or a user exception whose type matches
-        // none of the checks, is not thrown from this block.
+        // none of the checks, is thrown at the end of this block, the latter as UNKNOWN.
         if (_ex0s instanceof org.omg.CORBA.UnknownUserException)
           {
             org.omg.CORBA.UnknownUserException _uuex0s = (org.omg.CORBA.UnknownUserException) _ex0s;
@@ -157,6 +157,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex0s.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex0s.except);
           }
+        throw (_ex0s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex0s : new org.omg.CORBA.UNKNOWN(_ex0s.toString());
       }
     // The ObjectHandle type maps to int, and extracting it relies on the return type declared
     // before invoke.
@@ -203,6 +204,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex0x.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex0x.except);
           }
+        throw (_ex0x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex0x : new org.omg.CORBA.UNKNOWN(_ex0x.toString());
       }
     return ObjectHandleHelper.extract(r0x.return_value());
   }
@@ -259,6 +261,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex1s.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex1s.except);
           }
+        throw (_ex1s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex1s : new org.omg.CORBA.UNKNOWN(_ex1s.toString());
       }
     // The returned handle is what retract expects as its argument.
     return EventRetractionHandleHelper.extract(r1s.return_value());
@@ -307,6 +310,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex1x.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex1x.except);
           }
+        throw (_ex1x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex1x : new org.omg.CORBA.UNKNOWN(_ex1x.toString());
       }
   }
 
@@ -358,6 +362,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex2s.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex2s.except);
           }
+        throw (_ex2s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex2s : new org.omg.CORBA.UNKNOWN(_ex2s.toString());
       }
     // The returned handle can later be passed to retract.
     return EventRetractionHandleHelper.extract(r2s.return_value());
@@ -406,6 +411,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex2x.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex2x.except);
           }
+        throw (_ex2x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex2x : new org.omg.CORBA.UNKNOWN(_ex2x.toString());
       }
   }
 
@@ -453,6 +459,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex3s.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex3s.except);
           }
+        throw (_ex3s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex3s : new org.omg.CORBA.UNKNOWN(_ex3s.toString());
       }
     return EventRetractionHandleHelper.extract(r3s.return_value());
   }
@@ -495,6 +502,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex3x.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex3x.except);
           }
+        throw (_ex3x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex3x : new org.omg.CORBA.UNKNOWN(_ex3x.toString());
       }
   }
 
@@ -536,6 +544,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex4.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex4.except);
           }
+        throw (_ex4 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex4 : new org.omg.CORBA.UNKNOWN(_ex4.toString());
       }
   }
 
@@ -587,6 +596,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex5.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex5.except);
           }
+        throw (_ex5 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex5 : new org.omg.CORBA.UNKNOWN(_ex5.toString());
       }
   }
 
@@ -632,6 +642,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex6.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex6.except);
           }
+        throw (_ex6 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex6 : new org.omg.CORBA.UNKNOWN(_ex6.toString());
       }
   }
 
@@ -675,6 +686,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex7.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex7.except);
           }
+        throw (_ex7 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex7 : new org.omg.CORBA.UNKNOWN(_ex7.toString());
       }
   }
 
@@ -713,6 +725,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex8.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex8.except);
           }
+        throw (_ex8 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex8 : new org.omg.CORBA.UNKNOWN(_ex8.toString());
       }
   }
 
@@ -755,6 +768,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex9.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex9.except);
           }
+        throw (_ex9 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex9 : new org.omg.CORBA.UNKNOWN(_ex9.toString());
       }
   }
 
@@ -792,6 +806,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex10.except.type().equals(RTIinternalErrorHelper.type()))
               throw RTIinternalErrorHelper.extract(_uuex10.except);
           }
+        throw (_ex10 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex10 : new org.omg.CORBA.UNKNOWN(_ex10.toString());
       }
   }
 
@@ -832,6 +847,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
             if (_uuex11.except.type().equals(DeadlockHelper.type()))
               throw DeadlockHelper.extract(_uuex11.except);
           }
+        throw (_ex11 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex11 : new org.omg.CORBA.UNKNOWN(_ex11.toString());
       }
   }
 } // class _ObjectManagerInterfaceStub

@@ -99,6 +99,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // unconditionalAttributeOwnershipDivestiture
 
   /**
@@ -145,6 +146,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // negotiatedAttributeOwnershipDivestiture
 
   /**
@@ -191,6 +193,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // attributeOwnershipAcquisition
 
   /**
@@ -241,6 +244,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // attributeOwnerhsipAcquisitionIfAvailable
 
   /**
@@ -289,6 +293,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
   // The return value is read only after the exception check. When a declared exception is rethrown
   // above, this line is never reached.
   return RTIcap.AttributeHandleSetHelper.extract ($req.return_value ());
@@ -336,6 +341,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // cancelNegotiatedAttributeOwnershipDivestiture
 
   /**
@@ -380,6 +386,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // cancelAttributeOwnershipAcquisition
 
   /**
@@ -418,6 +425,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
 } // queryAttributeOwnership
 
   /**
@@ -456,6 +464,7 @@ public class _OwnershipManagerInterfaceStub extends org.omg.CORBA.portable.Objec
     else if ($uex.except.type ().equals (RTIcap.SaveInProgressHelper.type ()))
       throw RTIcap.SaveInProgressHelper.extract ($uex.except);
   }
+  if ($ex != null) throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
   // The result is extracted only after all declared exceptions have been checked.
   _Boolean $result = RTIcap._BooleanHelper.extract ($req.return_value ());
 return $result;} // isAttributeOwnedByFederate

@@ -45,14 +45,14 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
       {
         org.omg.CORBA.UnknownUserException $ux = (org.omg.CORBA.UnknownUserException) $ex;
           // The exception is matched by comparing TypeCodes. An UnknownUserException with any
-          // other type, or any other exception left in the environment, falls through without
-          // being thrown.
+          // other type, or any other exception left in the environment, is thrown after this
+          // block, a system exception as it is and anything else as UNKNOWN.
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
-    // The return value is only extracted when no declared user exception was raised. If an
-    // unmatched exception fell through, extraction is still attempted.
+    // The return value is only extracted when no exception was left in the environment.
     torsavia.FederationManagerInterface $result = torsavia.FederationManagerInterfaceHelper.extract ($req.return_value ());
     return $result;
   }
@@ -73,6 +73,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     torsavia.DeclarationManagerInterface $result = torsavia.DeclarationManagerInterfaceHelper.extract ($req.return_value ());
     return $result;
@@ -94,6 +95,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     torsavia.ObjectManagerInterface $result = torsavia.ObjectManagerInterfaceHelper.extract ($req.return_value ());
     return $result;
@@ -115,6 +117,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     torsavia.OwnershipManagerInterface $result = torsavia.OwnershipManagerInterfaceHelper.extract ($req.return_value ());
     return $result;
@@ -136,6 +139,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     torsavia.DataDistributionManagerInterface $result = torsavia.DataDistributionManagerInterfaceHelper.extract ($req.return_value ());
     return $result;
@@ -157,6 +161,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     torsavia.TimeManagerInterface $result = torsavia.TimeManagerInterfaceHelper.extract ($req.return_value ());
     return $result;
@@ -178,6 +183,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           if ($ux.except.type().equals (RTIcap.FederationExecutionDoesNotExistHelper.type ()))
             throw RTIcap.FederationExecutionDoesNotExistHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     torsavia.RTIServicesInterface $result = torsavia.RTIServicesInterfaceHelper.extract ($req.return_value ());
     return $result;
@@ -224,8 +230,9 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           else if ($ux.except.type().equals (RTIcap.RTIinternalErrorHelper.type ()))
             throw RTIcap.RTIinternalErrorHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
-    // A void operation reads no return value. Success simply means no matched exception was found.
+    // A void operation reads no return value. Success simply means no exception was found.
     return;
   }
 
@@ -252,6 +259,7 @@ public class _RTIKernelInterfaceStub extends org.omg.CORBA.portable.ObjectImpl i
           else if ($ux.except.type().equals (RTIcap.RTIinternalErrorHelper.type ()))
             throw RTIcap.RTIinternalErrorHelper.extract ($ux.except);
       }
+      throw ($ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) $ex : new org.omg.CORBA.UNKNOWN ($ex.toString ());
     }
     return;
   }

@@ -147,6 +147,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(UnimplementedServiceHelper.type()))
         throw UnimplementedServiceHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     // The reply value is extracted as a short, matching the federate-handle helper used for the
     // return type.
     return FederateHandleHelper.extract(req.return_value());
@@ -182,6 +183,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(UnimplementedServiceHelper.type()))
         throw UnimplementedServiceHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return FederateNameHelper.extract(req.return_value());
   }
 
@@ -211,6 +213,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(DeadlockHelper.type()))
         throw DeadlockHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -236,6 +239,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(DeadlockHelper.type()))
         throw DeadlockHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return FederationTimeHelper.extract(req.return_value());
   }
 
@@ -260,6 +264,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(DeadlockHelper.type()))
         throw DeadlockHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -285,6 +290,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(DeadlockHelper.type()))
         throw DeadlockHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -309,6 +315,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ObjectClassHandleHelper.extract(req.return_value());
   }
 
@@ -332,6 +339,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ObjectClassNameHelper.extract(req.return_value());
   }
 
@@ -361,6 +369,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return AttributeHandleHelper.extract(req.return_value());
   }
 
@@ -388,6 +397,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return AttributeNameHelper.extract(req.return_value());
   }
 
@@ -411,6 +421,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return InteractionClassHandleHelper.extract(req.return_value());
   }
 
@@ -434,6 +445,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return InteractionClassNameHelper.extract(req.return_value());
   }
 
@@ -461,6 +473,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ParameterHandleHelper.extract(req.return_value());
   }
 
@@ -488,6 +501,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ParameterNameHelper.extract(req.return_value());
   }
 
@@ -512,6 +526,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ObjectHandleHelper.extract(req.return_value());
   }
 
@@ -537,6 +552,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ObjectNameHelper.extract(req.return_value());
   }
 
@@ -560,6 +576,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return SpaceHandleHelper.extract(req.return_value());
   }
 
@@ -583,6 +600,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return SpaceNameHelper.extract(req.return_value());
   }
 
@@ -610,6 +628,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return DimensionHandleHelper.extract(req.return_value());
   }
 
@@ -637,6 +656,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return DimensionNameHelper.extract(req.return_value());
   }
 
@@ -665,6 +685,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return SpaceHandleHelper.extract(req.return_value());
   }
 
@@ -688,6 +709,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return ObjectClassHandleHelper.extract(req.return_value());
   }
 
@@ -711,6 +733,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return SpaceHandleHelper.extract(req.return_value());
   }
 
@@ -734,6 +757,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return TransportationHandleHelper.extract(req.return_value());
   }
 
@@ -757,6 +781,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return TransportationNameHelper.extract(req.return_value());
   }
 
@@ -780,6 +805,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return OrderingHandleHelper.extract(req.return_value());
   }
 
@@ -803,6 +829,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
     return OrderingNameHelper.extract(req.return_value());
   }
 
@@ -827,6 +854,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -850,6 +878,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -873,6 +902,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -896,6 +926,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -919,6 +950,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -942,6 +974,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -965,6 +998,7 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 
   @Override
@@ -988,5 +1022,6 @@ public class _RTIServicesInterfaceStub extends ObjectImpl implements RTIServices
       if (ex.except.type().equals(RTIinternalErrorHelper.type()))
         throw RTIinternalErrorHelper.extract(ex.except);
     }
+    if (__ex != null) throw (__ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) __ex : new org.omg.CORBA.UNKNOWN(__ex.toString());
   }
 }

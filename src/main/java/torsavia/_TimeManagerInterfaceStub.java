@@ -133,6 +133,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		// Reached only when no registered user exception matched.
 		return _BooleanHelper.extract(getRequest.return_value());
@@ -175,6 +176,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		return _BooleanHelper.extract(getRequest.return_value());
 	}
@@ -266,6 +268,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 				throw rethrow(TimeRegulationAlreadyEnabledHelper.extract(ev.except));
 			}
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -282,7 +285,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 		FederateHandleHelper.insert(arg, theFederate);
 
 		// The exception list and the matching branches below have to be kept in step. A type that
-		// is listed but not checked falls through to a normal return.
+		// is listed but not checked is thrown as UNKNOWN.
 		getRequest.exceptions()
 				.add(TimeRegulationWasNotEnabledHelper.type());
 		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
@@ -319,6 +322,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -384,6 +388,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -435,6 +440,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -521,6 +527,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -605,6 +612,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -686,6 +694,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -767,6 +776,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -848,6 +858,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -907,6 +918,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -966,6 +978,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -1013,6 +1026,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		// Only runs when no mapped user exception was reported. The value is the raw double sent
 		// back by the remote side.
@@ -1062,6 +1076,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		return FederationTimeHelper.extract(getRequest.return_value());
 	}
@@ -1110,6 +1125,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		return FederationTimeHelper.extract(getRequest.return_value());
 	}
@@ -1164,6 +1180,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -1210,6 +1227,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		return FederationTimeDeltaHelper.extract(getRequest.return_value());
 	}
@@ -1264,6 +1282,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -1343,6 +1362,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
@@ -1412,6 +1432,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			}
 
 		}
+		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 	}
 
 	/**
