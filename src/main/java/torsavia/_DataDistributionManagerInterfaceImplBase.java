@@ -64,9 +64,9 @@ public abstract class _DataDistributionManagerInterfaceImplBase extends org.omg.
     public void invoke(org.omg.CORBA.ServerRequest request)
     {
         // The operation name is mapped to a case number through _methods. An op_name with no entry
-        // makes get() return null, so the unboxing throws NullPointerException before the
-        // BAD_OPERATION default is reached; the default only fires for a number present in the
+        // is refused as BAD_OPERATION here; the default only fires for a number present in the
         // table but lacking a case.
+        if (_methods.get(request.op_name()) == null) throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
         switch (((Integer) _methods.get(request.op_name())).intValue()) {
         case 0: // torsavia/DataDistributionManagerInterface/createRegion
             {

@@ -101,9 +101,9 @@ static
 public void invoke(org.omg.CORBA.ServerRequest _request)
 {
 	int _method_id;
-	// An operation name that is not in the table makes get return null, so this line throws a
-	// NullPointerException before the default branch is reached. The default branch therefore only
-	// fires for a name that maps to an id with no case.
+	// An operation name that is not in the table is refused as BAD_OPERATION here. The default
+	// branch therefore only fires for a name that maps to an id with no case.
+	if (this._methods.get(_request.op_name()) == null) throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 	_method_id = ((java.lang.Integer) this._methods.get(_request.op_name())).intValue();
 	switch (_method_id)
 	{

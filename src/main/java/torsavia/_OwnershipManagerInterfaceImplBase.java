@@ -53,6 +53,7 @@ public abstract class _OwnershipManagerInterfaceImplBase extends org.omg.CORBA.D
 	public void invoke(org.omg.CORBA.ServerRequest _request) {
 		// A single lookup on the operation name picks the handler. Every case either sets a result
 		// or sets an exception and then returns, so a request is answered exactly once.
+		if (_methods.get(_request.op_name()) == null) throw new org.omg.CORBA.BAD_OPERATION(0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
 		switch (((java.lang.Integer) _methods.get(_request.op_name())).intValue()) {
 			case 0: // unconditionalAttributeOwnershipDivestiture
 			{

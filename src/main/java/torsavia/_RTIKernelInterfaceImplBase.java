@@ -50,9 +50,9 @@ public abstract class _RTIKernelInterfaceImplBase extends org.omg.CORBA.DynamicI
 
   public void invoke (org.omg.CORBA.ServerRequest $req)
   {
-    // An operation name missing from the table makes get return null, and unboxing it throws a
-    // NullPointerException before the switch runs, so the default branch below is never reached by
-    // an unknown name.
+    // An operation name missing from the table is refused as BAD_OPERATION before the switch runs,
+    // so the default branch below is never reached by an unknown name.
+    if (_methods.get ($req.op_name ()) == null) throw new org.omg.CORBA.BAD_OPERATION (0, org.omg.CORBA.CompletionStatus.COMPLETED_MAYBE);
     switch (((java.lang.Integer) _methods.get ($req.op_name ())).intValue ())
     {
        case 0:  // torsavia/RTIKernelInterface/getFederationManager
