@@ -132,6 +132,13 @@ public class ObjectManagementTest {
         assertThrows(InteractionParameterNotDefined.class, () -> a.rti.sendInteraction(greeting,
                 new ParameterHandleValuePair[] { new ParameterHandleValuePair((short) 99, new byte[0]) }, "g"));
         assertThrows(InvalidFederationTime.class, () -> a.rti.sendInteractionWithTime(root, NONE, -1.0, "t"));
+
+        // receive-order callbacks come in the order sent
+        a.rti.sendInteraction(greeting, hello(), "1");
+        a.rti.sendInteraction(greeting, hello(), "2");
+        a.rti.sendInteraction(greeting, hello(), "3");
+        List<Call> got = b.tick().calls("receiveInteraction");
+        assertEquals("123", "" + got.get(1).args[2] + got.get(2).args[2] + got.get(3).args[2]);
     }
 
     @Test
