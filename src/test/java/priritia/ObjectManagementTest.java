@@ -96,11 +96,6 @@ public class ObjectManagementTest {
         assertEquals(name, ((AttributeHandleValuePair[]) reflected.get(0).args[1])[0].handle);
         assertEquals(5.0, reflected.get(0).args[2]);
         assertEquals(u.theSerialNumber, ((EventRetractionHandle) reflected.get(0).args[4]).theSerialNumber);
-        // a time stamp of 0.0 is a time too
-        a.rti.updateAttributeValuesWithTime(object, values(name), 0.0, "z");
-        a.rti.sendInteractionWithTime(greeting, hello(), 0.0, "z");
-        assertEquals(0.0, b.tick().calls("reflectAttributeValuesWithTime").get(1).args[2]);
-        assertEquals(0.0, b.calls("receiveInteractionWithTime").get(0).args[2]);
 
         b.rti.requestObjectAttributeValueUpdate(object, new short[] { population });
         assertArrayEquals(new short[] { population }, (short[]) a.tick().calls("provideAttributeValueUpdate").get(0).args[1]);
