@@ -28,8 +28,7 @@ public class ActionStorage{
 	 */
 	public synchronized Action getAction(){ 
 		// The Action stays set while it runs; the Worker clears it with setAction(null) when done.
-		Action action=storedAction; 
-		return action;
+		return storedAction;
 	}
 	/**
 	 checks for Action
