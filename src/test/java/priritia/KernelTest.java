@@ -33,7 +33,7 @@ import priritia.Federates.Federate;
 import torsavia.RTIKernelInterfaceHelper;
 
 /**
- * Issue 3: startRTIKernel and startRTIKernelClient as child JVMs (README commands), federation
+ * startRTIKernel and startRTIKernelClient as child JVMs (README commands), federation
  * management through RTIAmb, and its errors.
  */
 public class KernelTest {

@@ -22,7 +22,7 @@ import RTIcap._Boolean;
 
 import org.junit.Test;
 
-/** Job 9: ownership management, through RTIAmb. */
+/** Ownership management, through RTIAmb. */
 public class OwnershipTest {
     Federates.Federate a, b;
     short country, name, population;

@@ -15,7 +15,7 @@ import RTIcap._Boolean;
 
 import org.junit.Test;
 
-/** Job 12: the support services through RTIAmb: instance, transportation, ordering and federate lookups; advisory switches. */
+/** The support services through RTIAmb: instance, transportation, ordering and federate lookups; advisory switches. */
 public class SupportServicesTest {
 
     static int count(Federates.Federate f, String callback) throws Exception {

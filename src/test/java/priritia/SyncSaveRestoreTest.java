@@ -15,7 +15,7 @@ import RTIcap.SynchronizationPointLabelWasNotAnounced;
 
 import org.junit.Test;
 
-/** Jobs 5 and 6: synchronization points, federation save and restore, through RTIAmb. */
+/** Synchronization points, federation save and restore, through RTIAmb. */
 public class SyncSaveRestoreTest {
 
     static int count(Federates.Federate f, String callback) throws Exception {

@@ -32,7 +32,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 10: time management, through RTIAmb. */
+/** Time management, through RTIAmb. */
 public class TimeManagementTest {
     Federates.Federate a, b;
     short population;
