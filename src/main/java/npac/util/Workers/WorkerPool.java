@@ -213,7 +213,7 @@ public method which gets Workers growing pecantage
 				if (BussyQueue.getSize()>0) { 
 					try{
 						// item stays the head found here and is the start of the walk below.
-						item=(ListItem)BussyQueue.peekItem(); 
+						item=BussyQueue.peekItem(); 
 						// keep waiting while the first bussy Worker has no action
 						isIt = ((Worker)item.getObject()).isActionSet() ? 0 : 1;
 					}catch(Exception e){ }
