@@ -11,7 +11,7 @@ import npac.util.Workers.WorkerPoolManager;
 import org.junit.Test;
 
 /**
- * The npac.util job: Actions put into a WorkerPoolManager all run, each once, on its worker threads.
+ * Actions put into a WorkerPoolManager all run, each once, on its worker threads.
  */
 public class WorkerPoolManagerTest {
 
