@@ -59,7 +59,7 @@ implements RTIDebug
 	public short getAttributeHandle( String attr_Name )
 	throws NameNotFound
 	{
-		System.out.println(new StringBuffer(" Search for ").append( attr_Name ).append(" in getAttributeHandle() ").toString()) ;
+		System.out.println(" Search for " + attr_Name + " in getAttributeHandle() ") ;
 		return attributeDirectory.getAttributeHandle(attr_Name) ;
 	}
 
@@ -96,7 +96,7 @@ implements RTIDebug
 	public void
 	addAttribute( String attr_name )
 	{
-		System.out.println(new StringBuffer(" name : ").append( attr_name ).toString());
+		System.out.println(" name : " + attr_name);
 		if( attr_name !=null )
 		{
 			short hn ;
@@ -171,7 +171,7 @@ implements RTIDebug
 				FederateInfo tfi = (FederateInfo)e.nextElement();
 				// The id is printed before the null check, so a null entry in the enumeration
 				// throws here.
-				System.out.println(new StringBuffer(" FederateID : ").append( tfi.getFederateID() ).toString());
+				System.out.println(" FederateID : " + tfi.getFederateID());
 				if (tfi != null)
 					if (fi.getFederateID() != tfi.getFederateID())
 						tfi.addEventInfo(ei);
@@ -244,7 +244,7 @@ implements RTIDebug
 				FederateInfo fi = (FederateInfo)e.nextElement();
 				// The id is printed before the null check, so a null entry in the enumeration
 				// throws here.
-				System.out.println(new StringBuffer(" FederateID : ").append( fi.getFederateID() ).toString());
+				System.out.println(" FederateID : " + fi.getFederateID());
 				if (fi != null)
 					if ( of.getFederateID() != fi.getFederateID())
 						fi.addEventInfo(ei);
@@ -279,9 +279,9 @@ implements RTIDebug
 	{
 		// This check has an empty body, so it never throws.
 		isExecutionMember( federateHandle );
-		System.out.println(new StringBuffer(" In updateAttributeValues() for ").append( o_Id ).toString()) ;
+		System.out.println(" In updateAttributeValues() for " + o_Id) ;
 
-		System.out.println(new StringBuffer(" theAttributes.length ").append( theAttributes.length).toString());
+		System.out.println(" theAttributes.length " + theAttributes.length);
 		// Handles with no watcher are skipped without notice. FederateInternalError,
 		// ObjectNotKnown and AttributeNotKnown from a single broadcast are swallowed, so the
 		// remaining attributes are still sent.
@@ -304,7 +304,7 @@ implements RTIDebug
 			}
 		}
 
-		System.out.println(new StringBuffer(" Out of updateAttributeValues() for ").append( o_Id ).toString()) ;
+		System.out.println(" Out of updateAttributeValues() for " + o_Id) ;
 	}
 
 	public void requestClassAttributeValueUpdate(short[] attributeList, FederateInfo fi) 
@@ -453,18 +453,18 @@ implements RTIDebug
 	public void dump(  OutputStream o )
 	{
 		PrintStream out = new PrintStream( o, true ) ;
-		out.println( new StringBuffer(" Object Name : ").append( objectClassName ).toString()) ;
-		out.println( new StringBuffer(" Object Id   : ").append( objectId ).toString() ) ;
+		out.println( " Object Name : " + objectClassName ) ;
+		out.println( " Object Id   : " + objectId ) ;
 		int l ;
 		l = attributeDirectory.getNumberOfAttributes() ;
-		out.println( new StringBuffer(" # of Attributes : ").append( l ).toString()) ;
+		out.println( " # of Attributes : " + l ) ;
 		// Attribute names are looked up with 1-based handles, from 1 to the count. A missing
 		// handle is skipped without notice.
 		for( int i = 1; i < l +1; i++ )
 		{
 			try
 			{
-				out.println( new StringBuffer(String.valueOf( i )).append("th att name : ").append(attributeDirectory.getAttributeName((short)i)).toString()) ;
+				out.println( i + "th att name : " + attributeDirectory.getAttributeName((short)i)) ;
 			}
 			catch( AttributeNotDefined and )
 			{ ;}
@@ -482,12 +482,12 @@ implements RTIDebug
 			pw.println(  " Object Id   : " ) ;
 			int l ;
 			l = attributeDirectory.getNumberOfAttributes() ;
-			pw.println( new StringBuffer(" # of Attributes : ").append( l ).toString()) ;
+			pw.println( " # of Attributes : " + l ) ;
 
 			// Handles count from 1, as in dump. The first AttributeNotDefined ends the whole listing.
 			for( short i = 1; i <= l ; i++ )
 			{
-				pw.println( new StringBuffer(String.valueOf( i )).append("th att name : ").append(attributeDirectory.getAttributeName((short)i)).toString()) ;
+				pw.println( i + "th att name : " + attributeDirectory.getAttributeName((short)i)) ;
 			}
 			pw.flush();
 		}
