@@ -487,7 +487,7 @@ implements RTIDebug
 			// Handles count from 1, as in dump. The first AttributeNotDefined ends the whole listing.
 			for( short i = 1; i <= l ; i++ )
 			{
-				pw.println( i + "th att name : " + attributeDirectory.getAttributeName((short)i)) ;
+				pw.println( i + "th att name : " + attributeDirectory.getAttributeName(i)) ;
 			}
 			pw.flush();
 		}
