@@ -4,7 +4,6 @@ import RTIcap.AttributeNotOwned;
 import RTIcap.FederateNotExecutionMember;
 import RTIcap.ObjectNotKnown;
 import RTIcap.RTIambassador;
-import RTIcap.RTIambassador1;
 import RTIcap.RTIinternalError;
 import RTIcap.RestoreInProgress;
 import RTIcap.SaveInProgress;
@@ -95,7 +94,7 @@ public class SimCountry extends Country {
             pairs[0] = new AttributeHandleValuePair( boss.getNameAttributeId(), this.myCountryName.getBytes());
 
             try {
-                ((RTIambassador1)this.rtiAmb).updateAttributeValues( this.ObjectID,
+                this.rtiAmb.updateAttributeValues( this.ObjectID,
                                    pairs,
                                    "name"
                                  );
@@ -133,7 +132,7 @@ public class SimCountry extends Country {
             pairs[0] = new AttributeHandleValuePair( boss.getPopuAttributeId(), pom);
 
             try {
-                ((RTIambassador1)this.rtiAmb).updateAttributeValues( this.ObjectID,
+                this.rtiAmb.updateAttributeValues( this.ObjectID,
                                    pairs,
                                    "population"
                                  );
