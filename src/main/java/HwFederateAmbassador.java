@@ -107,7 +107,7 @@ public class HwFederateAmbassador extends _FederateAmbassadorImplBase {
 
     public void initiateFederateRestore(
                                         String label,
-                                        short region)
+                                        short federate)
             throws SpecifiedLabelDoesNotExist,
                    CouldNotRestore,
                    FederateInternalError
