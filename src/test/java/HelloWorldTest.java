@@ -21,7 +21,7 @@ import priritia.Federates.Federate;
 import priritia.RTIKernel;
 
 /**
- * Issue 4: two HelloWorld federates (child JVMs, as the README starts them) joined to one kernel
+ * Two HelloWorld federates (child JVMs, as the README starts them) joined to one kernel
  * see each other's Country, and the errors the federate rests on.
  */
 public class HelloWorldTest {
