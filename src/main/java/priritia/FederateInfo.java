@@ -206,10 +206,10 @@ public class FederateInfo
 	TimeConstrained=false;
     }
 
-    public void setLookahead(double timeRequest)
+    public void setLookahead(double lookahead)
     {
 	// Negative lookahead is clamped to zero
-	Lookahead=Math.max(timeRequest,0.0);
+	Lookahead=Math.max(lookahead,0.0);
     }
 
     public void setAsynchronousDelivery()
