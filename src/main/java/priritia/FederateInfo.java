@@ -54,7 +54,7 @@ public class FederateInfo
     RTIEventRepository evtRepository;
     FederationExecution fedEx;
 
-    int TimeMngPhase = 0;
+    int TimeMngPhase = TimeManagerStateType._IDLE;
     String logFileName = new String("/tmp/unknown.log");
     
     
@@ -133,8 +133,8 @@ public class FederateInfo
 	throws TimeAdvanceAlreadyInProgress
     {
 	// Phase 1 means a time advance is pending; a second request before the grant is rejected.
-	if (TimeMngPhase != 1)
-	    TimeMngPhase = 1; // Time advance requested
+	if (TimeMngPhase != TimeManagerStateType._ADVANCE_PENDING)
+	    TimeMngPhase = TimeManagerStateType._ADVANCE_PENDING; // Time advance requested
 	else
 	    throw new TimeAdvanceAlreadyInProgress();
     }
@@ -142,7 +142,7 @@ public class FederateInfo
     // set time granted
     public void setTimeGranted()
     {
-	TimeMngPhase = 0;
+	TimeMngPhase = TimeManagerStateType._IDLE;
     }
 
     // Returns the time management status
@@ -228,7 +228,7 @@ public class FederateInfo
 	// If a time advance is in progress for a time-constrained federate,
 	// dispatch the queued Receive Order events
 	
-	if (TimeMngPhase == 1 && TimeConstrained) {
+	if (TimeMngPhase == TimeManagerStateType._ADVANCE_PENDING && TimeConstrained) {
 	    if (ROevtQue != null) {
 		ROevtQue.processEvents();
 	    }
