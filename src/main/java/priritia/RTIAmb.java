@@ -1519,30 +1519,30 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
     * Name and handle lookups go to the RTI services object without the federate handle. Their
     * results depend only on the execution, not on which federate asks.
     */
-   public short getObjectClassHandle(String arg1)
+   public short getObjectClassHandle(String name)
           throws NameNotFound,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getObjectClassHandle(arg1);
+       return rtiServices.getObjectClassHandle(name);
    }
 
-   public String getObjectClassName(short arg1)
+   public String getObjectClassName(short handle)
           throws ObjectClassNotDefined,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getObjectClassName(arg1);
+       return rtiServices.getObjectClassName(handle);
    }
 
    /**
     * The attribute name comes first and the class handle second.
     */
-   public short getAttributeHandle(String arg0, short arg1)
+   public short getAttributeHandle(String name, short objectClass)
           throws ObjectClassNotDefined,
                  NameNotFound,
                  FederateNotExecutionMember,
@@ -1550,10 +1550,10 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getAttributeHandle(arg0,arg1);
+       return rtiServices.getAttributeHandle(name,objectClass);
    }
 
-   public String getAttributeName(short arg0, short arg1)
+   public String getAttributeName(short objectClass, short attribute)
           throws ObjectClassNotDefined,
                  AttributeNotDefined,
                  FederateNotExecutionMember,
@@ -1561,33 +1561,33 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getAttributeName(arg0,arg1);
+       return rtiServices.getAttributeName(objectClass,attribute);
    }
 
-   public short getInteractionClassHandle(String arg1)
+   public short getInteractionClassHandle(String name)
           throws NameNotFound,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getInteractionClassHandle(arg1);
+       return rtiServices.getInteractionClassHandle(name);
    }
 
-   public String getInteractionClassName(short arg1)
+   public String getInteractionClassName(short handle)
           throws InteractionClassNotDefined,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getInteractionClassName(arg1);
+       return rtiServices.getInteractionClassName(handle);
    }
 
    /**
     * The parameter name comes first and the interaction class handle second.
     */
-   public short getParameterHandle(String arg0, short arg1)
+   public short getParameterHandle(String name, short interactionClass)
           throws InteractionClassNotDefined,
                  NameNotFound,
                  FederateNotExecutionMember,
@@ -1595,10 +1595,10 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
        
-       return rtiServices.getParameterHandle(arg0,arg1);
+       return rtiServices.getParameterHandle(name,interactionClass);
    }
 
-   public String getParameterName(short arg0, short arg1)
+   public String getParameterName(short interactionClass, short parameter)
           throws InteractionClassNotDefined,
                  InteractionParameterNotDefined,
                  FederateNotExecutionMember,
@@ -1606,34 +1606,34 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getParameterName(arg0,arg1);
+       return rtiServices.getParameterName(interactionClass,parameter);
    }
 
-   public int getSpaceHandle(String arg1)
+   public int getSpaceHandle(String name)
           throws NameNotFound,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getSpaceHandle(arg1);
+       return rtiServices.getSpaceHandle(name);
    }
 
-   public String getSpaceName(int arg1)
+   public String getSpaceName(int handle)
           throws SpaceNotDefined,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
        
-       return rtiServices.getSpaceName(arg1);
+       return rtiServices.getSpaceName(handle);
    }
 
    /**
     * Federate lookups go to the RTI services like the class lookups; FederateDoesNotExist for a
     * federate that is not joined.
     */
-   public short getFederateHandle(String arg1)
+   public short getFederateHandle(String name)
           throws FederateDoesNotExist,
                  FederateNotExecutionMember,
                  ConcurrentAccessAttempted,
@@ -1643,10 +1643,10 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
       if (rtiServices == null) throw new RTIinternalError();
 
-      return rtiServices.getFederateHandle(arg1);
+      return rtiServices.getFederateHandle(name);
    }
 
-   public String getFederateName(short arg1)
+   public String getFederateName(short handle)
           throws FederateDoesNotExist,
                  FederateNotExecutionMember,
                  ConcurrentAccessAttempted,
@@ -1656,7 +1656,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
       if (rtiServices == null) throw new RTIinternalError();
 
-      return rtiServices.getFederateName(arg1);
+      return rtiServices.getFederateName(handle);
    }
 
    // The older regulation and constraint calls use the time manager like their newer forms; the
@@ -1734,30 +1734,30 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    /**
     * Instance lookups depend only on the execution, like the class lookups above.
     */
-   public int getObjectInstanceHandle(String arg1)
+   public int getObjectInstanceHandle(String name)
           throws ObjectNotKnown,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getObjectInstanceHandle(arg1);
+       return rtiServices.getObjectInstanceHandle(name);
    }
 
-   public String getObjectInstanceName(int arg1)
+   public String getObjectInstanceName(int handle)
           throws ObjectNotKnown,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
        
-       return rtiServices.getObjectInstanceName(arg1);
+       return rtiServices.getObjectInstanceName(handle);
    }
 
    /**
     * The dimension name comes first and the space handle second.
     */
-   public int getDimensionHandle(String arg0, int arg1)
+   public int getDimensionHandle(String name, int space)
           throws SpaceNotDefined,
                  NameNotFound,
                  FederateNotExecutionMember,
@@ -1765,10 +1765,10 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getDimensionHandle(arg0, arg1);
+       return rtiServices.getDimensionHandle(name, space);
    }
 
-   public String getDimensionName(int arg0, int arg1)
+   public String getDimensionName(int space, int dimension)
           throws SpaceNotDefined,
                  DimensionNotDefined,
                  FederateNotExecutionMember,
@@ -1776,10 +1776,10 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getDimensionName(arg0, arg1);
+       return rtiServices.getDimensionName(space, dimension);
    }
 
-   public int getAttributeRoutingSpaceHandle(short arg0, short arg1)
+   public int getAttributeRoutingSpaceHandle(short objectClass, short attribute)
           throws ObjectClassNotDefined,
                  AttributeNotDefined,
                  FederateNotExecutionMember,
@@ -1787,67 +1787,67 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getAttributeRoutingSpaceHandle(arg0, arg1);
+       return rtiServices.getAttributeRoutingSpaceHandle(objectClass, attribute);
    }
 
-   public short getObjectClass(int arg1)
+   public short getObjectClass(int object)
           throws ObjectNotKnown,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getObjectClass(arg1);
+       return rtiServices.getObjectClass(object);
    }
 
-   public int getInteractionRoutingSpaceHandle(short arg1)
+   public int getInteractionRoutingSpaceHandle(short interactionClass)
           throws InteractionClassNotDefined,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getInteractionRoutingSpaceHandle(arg1);
+       return rtiServices.getInteractionRoutingSpaceHandle(interactionClass);
    }
 
-   public int getTransportationHandle(String arg1)
+   public int getTransportationHandle(String name)
           throws NameNotFound,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getTransportationHandle(arg1);
+       return rtiServices.getTransportationHandle(name);
    }
 
-   public String getTransportationName(int arg1)
+   public String getTransportationName(int handle)
           throws InvalidTransportationHandle,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getTransportationName(arg1);
+       return rtiServices.getTransportationName(handle);
    }
 
-   public int getOrderingHandle(String arg1)
+   public int getOrderingHandle(String name)
           throws NameNotFound,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
 
-       return rtiServices.getOrderingHandle(arg1);
+       return rtiServices.getOrderingHandle(name);
    }
 
-   public String getOrderingName(int arg1)
+   public String getOrderingName(int handle)
           throws InvalidOrderingHandle,
                  FederateNotExecutionMember,
                  RTIinternalError
    {
        if (rtiServices == null) throw new RTIinternalError();
        
-       return rtiServices.getOrderingName(arg1);
+       return rtiServices.getOrderingName(handle);
    }
 
    /**
