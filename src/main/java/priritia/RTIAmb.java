@@ -1707,7 +1707,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
       }
    }
 
-   public void setTimeConstrained(_Boolean arg1)
+   public void setTimeConstrained(_Boolean state)
           throws FederateNotExecutionMember,
                  ConcurrentAccessAttempted,
                  RTIinternalError,
@@ -1716,7 +1716,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
       if (timManager == null) throw new RTIinternalError();
 
       try {
-         if (arg1 == _Boolean.RTI_TRUE)
+         if (state == _Boolean.RTI_TRUE)
             timManager.enableTimeConstrained(this.FederateId);
          else
             timManager.disableTimeConstrained(this.FederateId);
