@@ -1446,12 +1446,12 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    }
 
    /**
-    * theName is the user tag for the interaction and is forwarded to the data distribution manager
+    * The user tag for the interaction is forwarded to the data distribution manager
     * with the region.
     */
    public void sendInteractionWithRegion(short theClass,
                                          ParameterHandleValuePair[] list,
-                                         String theName, Region region)
+                                         String tag, Region region)
           throws FederateNotExecutionMember,
                  InteractionClassNotDefined,
                  InteractionClassNotPublished,
@@ -1463,12 +1463,12 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
       if (datManager == null) throw new RTIinternalError();
 
-      datManager.sendInteractionWithRegion(theClass, list, theName, region, this.FederateId);
+      datManager.sendInteractionWithRegion(theClass, list, tag, region, this.FederateId);
    }
 
    public EventRetractionHandle sendInteractionWithRegionAndTime(short theClass,
                                          ParameterHandleValuePair[] list,
-                                         double theTime, String theName, Region region)
+                                         double theTime, String tag, Region region)
           throws FederateNotExecutionMember,
                  InteractionClassNotDefined,
                  InteractionClassNotPublished,
@@ -1481,7 +1481,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
       if (datManager == null) throw new RTIinternalError();
 
-      return datManager.sendInteractionWithRegionAndTime(theClass, list, theTime, theName,
+      return datManager.sendInteractionWithRegionAndTime(theClass, list, theTime, tag,
                                                          region, this.FederateId);
    }
 
