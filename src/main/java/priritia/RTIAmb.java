@@ -906,7 +906,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
       ownManager.attributeOwnershipAcquisition(oid, array, tag, this.FederateId);
    }
 
-   public _Boolean isAttributeOwnedByFederate(int oid, short iid)
+   public _Boolean isAttributeOwnedByFederate(int oid, short theAttribute)
           throws AttributeNotDefined,
                  ConcurrentAccessAttempted,
                  FederateNotExecutionMember,
@@ -917,7 +917,7 @@ public class RTIAmb extends _RTIambassadorImplBase implements RTIDebug{
    {
       if (ownManager == null)  throw new RTIinternalError();
 
-      return ownManager.isAttributeOwnedByFederate(oid, iid, this.FederateId);
+      return ownManager.isAttributeOwnedByFederate(oid, theAttribute, this.FederateId);
    }
 
    public void cancelAttributeOwnershipAcquisition(int oid, short[] array)
