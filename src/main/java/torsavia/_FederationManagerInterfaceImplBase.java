@@ -114,14 +114,13 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _executionNameAny = _orb().create_any();
         _executionNameAny.type(FederationExecutionNameHelper.type());
-        _list.add_value("executionName", _executionNameAny, 1);
+        _list.add_value("executionName", _executionNameAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _FEDAny = _orb().create_any();
         _FEDAny.type(FileNameHelper.type());
-        _list.add_value("FED", _FEDAny, 1);
+        _list.add_value("FED", _FEDAny, org.omg.CORBA.ARG_IN.value);
         // r.params unmarshals the request body into the Anys in list order. This is why each Any
         // has its TypeCode set before this call, and why the add order must follow the declared
-        // parameter order (executionName, then FED). The flag 1 marks each entry as an in
-        // argument.
+        // parameter order (executionName, then FED). ARG_IN marks each entry as an in argument.
         r.params(_list);
         // Extraction only works after r.params has filled the Any. If it is moved above that call,
         // it reads an Any that has not been set yet.
@@ -158,10 +157,10 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _executionNameAny = _orb().create_any();
         _executionNameAny.type(FederationExecutionNameHelper.type());
-        _list.add_value("executionName", _executionNameAny, 1);
+        _list.add_value("executionName", _executionNameAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String executionName = FederationExecutionNameHelper.extract(_executionNameAny);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
@@ -194,13 +193,13 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _yourNameAny = _orb().create_any();
         _yourNameAny.type(FederateNameHelper.type());
-        _list.add_value("yourName", _yourNameAny, 1);
+        _list.add_value("yourName", _yourNameAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _executionNameAny = _orb().create_any();
         _executionNameAny.type(FederationExecutionNameHelper.type());
-        _list.add_value("executionName", _executionNameAny, 1);
+        _list.add_value("executionName", _executionNameAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _fedAmbassadorAny = _orb().create_any();
         _fedAmbassadorAny.type(FederateAmbassadorHelper.type());
-        _list.add_value("fedAmbassador", _fedAmbassadorAny, 1);
+        _list.add_value("fedAmbassador", _fedAmbassadorAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String yourName = FederateNameHelper.extract(_yourNameAny);
         String executionName = FederationExecutionNameHelper.extract(_executionNameAny);
@@ -263,16 +262,16 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         _theActionAny.type(ResignActionHelper.type());
         // theAction is declared first here, unlike the other operations, where theFederate comes
         // last. The list order must still follow the declared signature.
-        _list.add_value("theAction", _theActionAny, 1);
+        _list.add_value("theAction", _theActionAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _executionNameAny = _orb().create_any();
         // This Any's TypeCode comes from FederateNameHelper, and the matching extract below uses
         // the same helper. Both must change together, or unmarshalling and extraction will
         // disagree.
         _executionNameAny.type(FederateNameHelper.type());
-        _list.add_value("executionName", _executionNameAny, 1);
+        _list.add_value("executionName", _executionNameAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         ResignAction theAction = ResignActionHelper.extract(_theActionAny);
         String executionName = FederateNameHelper.extract(_executionNameAny);
@@ -311,13 +310,13 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _labelAny = _orb().create_any();
         _labelAny.type(SynchronizationPointLabelHelper.type());
-        _list.add_value("label", _labelAny, 1);
+        _list.add_value("label", _labelAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _tagAny = _orb().create_any();
         _tagAny.type(UserSuppliedTagHelper.type());
-        _list.add_value("tag", _tagAny, 1);
+        _list.add_value("tag", _tagAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String label = SynchronizationPointLabelHelper.extract(_labelAny);
         String tag = UserSuppliedTagHelper.extract(_tagAny);
@@ -356,18 +355,18 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _labelAny = _orb().create_any();
         _labelAny.type(SynchronizationPointLabelHelper.type());
-        _list.add_value("label", _labelAny, 1);
+        _list.add_value("label", _labelAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _tagAny = _orb().create_any();
         _tagAny.type(UserSuppliedTagHelper.type());
-        _list.add_value("tag", _tagAny, 1);
+        _list.add_value("tag", _tagAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _syncSetAny = _orb().create_any();
         _syncSetAny.type(FederateHandleSetHelper.type());
         // The handle set arrives as a sequence and is extracted as short[]. An empty set is passed
         // through as a zero-length array.
-        _list.add_value("syncSet", _syncSetAny, 1);
+        _list.add_value("syncSet", _syncSetAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String label = SynchronizationPointLabelHelper.extract(_labelAny);
         String tag = UserSuppliedTagHelper.extract(_tagAny);
@@ -407,10 +406,10 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _labelAny = _orb().create_any();
         _labelAny.type(SynchronizationPointLabelHelper.type());
-        _list.add_value("label", _labelAny, 1);
+        _list.add_value("label", _labelAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String label = SynchronizationPointLabelHelper.extract(_labelAny);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
@@ -453,16 +452,16 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _labelAny = _orb().create_any();
         _labelAny.type(SaveLabelHelper.type());
-        _list.add_value("label", _labelAny, 1);
+        _list.add_value("label", _labelAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theTimeAny = _orb().create_any();
         // The federation time is carried as a double. Range checks, such as a time already passed
         // or an invalid value, are left to the implementation, which reports them as the two time
         // exceptions below.
         _theTimeAny.type(FederationTimeHelper.type());
-        _list.add_value("theTime", _theTimeAny, 1);
+        _list.add_value("theTime", _theTimeAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String label = SaveLabelHelper.extract(_labelAny);
         double theTime = FederationTimeHelper.extract(_theTimeAny);
@@ -511,10 +510,10 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _labelAny = _orb().create_any();
         _labelAny.type(SaveLabelHelper.type());
-        _list.add_value("label", _labelAny, 1);
+        _list.add_value("label", _labelAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String label = SaveLabelHelper.extract(_labelAny);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
@@ -555,7 +554,7 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         // exceptions below.
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
         try {
@@ -592,7 +591,7 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
         try {
@@ -629,7 +628,7 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
         try {
@@ -666,10 +665,10 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _labelAny = _orb().create_any();
         _labelAny.type(SaveLabelHelper.type());
-        _list.add_value("label", _labelAny, 1);
+        _list.add_value("label", _labelAny, org.omg.CORBA.ARG_IN.value);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         String label = SaveLabelHelper.extract(_labelAny);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
@@ -707,7 +706,7 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
         try {
@@ -739,7 +738,7 @@ public abstract class _FederationManagerInterfaceImplBase extends DynamicImpleme
         org.omg.CORBA.NVList _list = _orb().create_list(0);
         org.omg.CORBA.Any _theFederateAny = _orb().create_any();
         _theFederateAny.type(FederateHandleHelper.type());
-        _list.add_value("theFederate", _theFederateAny, 1);
+        _list.add_value("theFederate", _theFederateAny, org.omg.CORBA.ARG_IN.value);
         r.params(_list);
         short theFederate = FederateHandleHelper.extract(_theFederateAny);
         try {
