@@ -177,13 +177,13 @@ public class _DeclarationManagerInterfaceStub
 	 * Publishes an interaction class for the given federate. The interaction class handle goes
 	 * first, then the federate handle, matching the IDL parameter order.
 	 */
-	public void publishInteractionClass(short class1, short federate)
+	public void publishInteractionClass(short interactionClass, short federate)
 			throws InteractionClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress,
 			RTIinternalError
 	{
 
 			org.omg.CORBA.Request _request = _request("publishInteractionClass");
-			RTIcap.InteractionClassHandleHelper.insert(_request.add_in_arg(), class1);
+			RTIcap.InteractionClassHandleHelper.insert(_request.add_in_arg(), interactionClass);
 			RTIcap.FederateHandleHelper.insert(_request.add_in_arg(), federate);
 			// This list must stay in step with the throws clause above, and with the checks after
 			// invoke.
@@ -279,13 +279,13 @@ public class _DeclarationManagerInterfaceStub
 	 * federate handle. The flag is passed as the RTIcap _Boolean type, so it goes through
 	 * _BooleanHelper rather than a plain boolean insert.
 	 */
-	public void subscribeObjectClassAttributes(short class1, short attributeSet[], _Boolean active, short federate)
+	public void subscribeObjectClassAttributes(short objectClass, short attributeSet[], _Boolean active, short federate)
 			throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError
 	{
 
 			org.omg.CORBA.Request _request = _request("subscribeObjectClassAttributes");
-			RTIcap.ObjectClassHandleHelper.insert(_request.add_in_arg(), class1);
+			RTIcap.ObjectClassHandleHelper.insert(_request.add_in_arg(), objectClass);
 			RTIcap.AttributeHandleSetHelper.insert(_request.add_in_arg(), attributeSet);
 			// This must stay between the attribute set and the federate handle, because
 			// in-arguments are matched by position.
@@ -334,13 +334,13 @@ public class _DeclarationManagerInterfaceStub
 	 * Cancels the federate's subscription to an object class. ObjectClassNotSubscribed is added to
 	 * the common set of declared exceptions.
 	 */
-	public void unsubscribeObjectClass(short class1, short federate)
+	public void unsubscribeObjectClass(short objectClass, short federate)
 			throws ObjectClassNotDefined, ObjectClassNotSubscribed, FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError
 	{
 
 			org.omg.CORBA.Request _request = _request("unsubscribeObjectClass");
-			RTIcap.ObjectClassHandleHelper.insert(_request.add_in_arg(), class1);
+			RTIcap.ObjectClassHandleHelper.insert(_request.add_in_arg(), objectClass);
 			RTIcap.FederateHandleHelper.insert(_request.add_in_arg(), federate);
 			_request.exceptions().add(RTIcap.ObjectClassNotDefinedHelper.type());
 			_request.exceptions().add(RTIcap.ObjectClassNotSubscribedHelper.type());
@@ -386,13 +386,13 @@ public class _DeclarationManagerInterfaceStub
 	 * handle and the federate handle. This is the only operation here that also declares
 	 * FederateLoggingServiceCalls, so that TypeCode is registered and checked as well.
 	 */
-	public void subscribeInteractionClass(short class1, _Boolean active, short federate)
+	public void subscribeInteractionClass(short interactionClass, _Boolean active, short federate)
 			throws InteractionClassNotDefined, FederateNotExecutionMember, FederateLoggingServiceCalls,
 			SaveInProgress, RestoreInProgress, RTIinternalError
 	{
 
 			org.omg.CORBA.Request _request = _request("subscribeInteractionClass");
-			RTIcap.InteractionClassHandleHelper.insert(_request.add_in_arg(), class1);
+			RTIcap.InteractionClassHandleHelper.insert(_request.add_in_arg(), interactionClass);
 			RTIcap._BooleanHelper.insert(_request.add_in_arg(), active);
 			RTIcap.FederateHandleHelper.insert(_request.add_in_arg(), federate);
 			_request.exceptions().add(RTIcap.InteractionClassNotDefinedHelper.type());
@@ -441,13 +441,13 @@ public class _DeclarationManagerInterfaceStub
 	 * invoke and match steps as the other operations, with InteractionClassNotSubscribed in its
 	 * declared set.
 	 */
-	public void unsubscribeInteractionClass(short class1, short federate)
+	public void unsubscribeInteractionClass(short interactionClass, short federate)
 			throws InteractionClassNotDefined, InteractionClassNotSubscribed, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError
 	{
 
 			org.omg.CORBA.Request _request = _request("unsubscribeInteractionClass");
-			RTIcap.InteractionClassHandleHelper.insert(_request.add_in_arg(), class1);
+			RTIcap.InteractionClassHandleHelper.insert(_request.add_in_arg(), interactionClass);
 			RTIcap.FederateHandleHelper.insert(_request.add_in_arg(), federate);
 			_request.exceptions().add(RTIcap.InteractionClassNotDefinedHelper.type());
 			_request.exceptions().add(RTIcap.InteractionClassNotSubscribedHelper.type());
