@@ -294,26 +294,24 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			org.omg.CORBA.Any theTag = _orb().create_any();
 	theTag.type(UserSuppliedTagHelper.type());
 	_params.add_value("theTag", theTag, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any fedAmb1 = _orb().create_any();
-	fedAmb1.type(FederateAmbassadorHelper.type());
-	// The first argument is the IDL parameter name ("fedAmb"). The local variable's suffix has no
-	// effect on the wire.
-	_params.add_value("fedAmb", fedAmb1, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any theHandle1 = _orb().create_any();
-	theHandle1.type(FederateHandleHelper.type());
-	_params.add_value("theHandle", theHandle1, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any fedAmb = _orb().create_any();
+	fedAmb.type(FederateAmbassadorHelper.type());
+	_params.add_value("fedAmb", fedAmb, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theHandle = _orb().create_any();
+	theHandle.type(FederateHandleHelper.type());
+	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
 			int theObject_out = ObjectHandleHelper.extract(theObject);
 			AttributeHandleValuePair[] theAttributes_out = AttributeHandleValuePairSetHelper.extract(theAttributes);
 			// Federation time travels as a double.
 			double theTime_out = FederationTimeHelper.extract(theTime);
 			String theTag_out = UserSuppliedTagHelper.extract(theTag);
-			FederateAmbassador fedAmb1_out = FederateAmbassadorHelper.extract(fedAmb1);
-			short theHandle1_out = FederateHandleHelper.extract(theHandle1);
+			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
+			short theHandle_out = FederateHandleHelper.extract(theHandle);
 			EventRetractionHandle _result;
 			try
 			{
-				_result = updateAttributeValuesWithTime(theObject_out, theAttributes_out, theTime_out, theTag_out, fedAmb1_out, theHandle1_out);
+				_result = updateAttributeValuesWithTime(theObject_out, theAttributes_out, theTime_out, theTag_out, fedAmb_out, theHandle_out);
 			}
 			catch(RTIcap.ObjectNotKnown userEx)
 			{
@@ -393,21 +391,21 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			org.omg.CORBA.Any theTag = _orb().create_any();
 	theTag.type(UserSuppliedTagHelper.type());
 	_params.add_value("theTag", theTag, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any fedAmb1 = _orb().create_any();
-	fedAmb1.type(FederateAmbassadorHelper.type());
-	_params.add_value("fedAmb", fedAmb1, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any theHandle1 = _orb().create_any();
-	theHandle1.type(FederateHandleHelper.type());
-	_params.add_value("theHandle", theHandle1, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any fedAmb = _orb().create_any();
+	fedAmb.type(FederateAmbassadorHelper.type());
+	_params.add_value("fedAmb", fedAmb, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theHandle = _orb().create_any();
+	theHandle.type(FederateHandleHelper.type());
+	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
 			int theObject_out = ObjectHandleHelper.extract(theObject);
 			AttributeHandleValuePair[] theAttributes_out = AttributeHandleValuePairSetHelper.extract(theAttributes);
 			String theTag_out = UserSuppliedTagHelper.extract(theTag);
-			FederateAmbassador fedAmb1_out = FederateAmbassadorHelper.extract(fedAmb1);
-			short theHandle1_out = FederateHandleHelper.extract(theHandle1);
+			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
+			short theHandle_out = FederateHandleHelper.extract(theHandle);
 			try
 			{
-				updateAttributeValues(theObject_out, theAttributes_out, theTag_out, fedAmb1_out, theHandle1_out);
+				updateAttributeValues(theObject_out, theAttributes_out, theTag_out, fedAmb_out, theHandle_out);
 			}
 			catch(RTIcap.ObjectNotKnown userEx)
 			{
@@ -483,23 +481,23 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			org.omg.CORBA.Any theTag = _orb().create_any();
 	theTag.type(UserSuppliedTagHelper.type());
 	_params.add_value("theTag", theTag, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any fedAmb1 = _orb().create_any();
-	fedAmb1.type(FederateAmbassadorHelper.type());
-	_params.add_value("fedAmb", fedAmb1, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any theHandle1 = _orb().create_any();
-	theHandle1.type(FederateHandleHelper.type());
-	_params.add_value("theHandle", theHandle1, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any fedAmb = _orb().create_any();
+	fedAmb.type(FederateAmbassadorHelper.type());
+	_params.add_value("fedAmb", fedAmb, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theHandle = _orb().create_any();
+	theHandle.type(FederateHandleHelper.type());
+	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
 			short theInteraction_out = InteractionClassHandleHelper.extract(theInteraction);
 			ParameterHandleValuePair[] theParameters_out = ParameterHandleValuePairSetHelper.extract(theParameters);
 			double theTime_out = FederationTimeHelper.extract(theTime);
 			String theTag_out = UserSuppliedTagHelper.extract(theTag);
-			FederateAmbassador fedAmb1_out = FederateAmbassadorHelper.extract(fedAmb1);
-			short theHandle1_out = FederateHandleHelper.extract(theHandle1);
+			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
+			short theHandle_out = FederateHandleHelper.extract(theHandle);
 			EventRetractionHandle _result;
 			try
 			{
-				_result = sendInteractionWithTime(theInteraction_out, theParameters_out, theTime_out, theTag_out, fedAmb1_out, theHandle1_out);
+				_result = sendInteractionWithTime(theInteraction_out, theParameters_out, theTime_out, theTag_out, fedAmb_out, theHandle_out);
 			}
 			catch(RTIcap.InteractionClassNotDefined userEx)
 			{
@@ -576,21 +574,21 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			org.omg.CORBA.Any theTag = _orb().create_any();
 	theTag.type(UserSuppliedTagHelper.type());
 	_params.add_value("theTag", theTag, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any fedAmb1 = _orb().create_any();
-	fedAmb1.type(FederateAmbassadorHelper.type());
-	_params.add_value("fedAmb", fedAmb1, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any theHandle1 = _orb().create_any();
-	theHandle1.type(FederateHandleHelper.type());
-	_params.add_value("theHandle", theHandle1, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any fedAmb = _orb().create_any();
+	fedAmb.type(FederateAmbassadorHelper.type());
+	_params.add_value("fedAmb", fedAmb, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theHandle = _orb().create_any();
+	theHandle.type(FederateHandleHelper.type());
+	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
 			short theInteraction_out = InteractionClassHandleHelper.extract(theInteraction);
 			ParameterHandleValuePair[] theParameters_out = ParameterHandleValuePairSetHelper.extract(theParameters);
 			String theTag_out = UserSuppliedTagHelper.extract(theTag);
-			FederateAmbassador fedAmb1_out = FederateAmbassadorHelper.extract(fedAmb1);
-			short theHandle1_out = FederateHandleHelper.extract(theHandle1);
+			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
+			short theHandle_out = FederateHandleHelper.extract(theHandle);
 			try
 			{
-				sendInteraction(theInteraction_out, theParameters_out, theTag_out, fedAmb1_out, theHandle1_out);
+				sendInteraction(theInteraction_out, theParameters_out, theTag_out, fedAmb_out, theHandle_out);
 			}
 			catch(RTIcap.InteractionClassNotDefined userEx)
 			{
@@ -663,22 +661,22 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			org.omg.CORBA.Any theTag = _orb().create_any();
 	theTag.type(UserSuppliedTagHelper.type());
 	_params.add_value("theTag", theTag, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any fedAmb1 = _orb().create_any();
-	fedAmb1.type(FederateAmbassadorHelper.type());
-	_params.add_value("fedAmb", fedAmb1, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any theHandle1 = _orb().create_any();
-	theHandle1.type(FederateHandleHelper.type());
-	_params.add_value("theHandle", theHandle1, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any fedAmb = _orb().create_any();
+	fedAmb.type(FederateAmbassadorHelper.type());
+	_params.add_value("fedAmb", fedAmb, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theHandle = _orb().create_any();
+	theHandle.type(FederateHandleHelper.type());
+	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
 			int objectID_out = ObjectHandleHelper.extract(objectID);
 			double theTime_out = FederationTimeHelper.extract(theTime);
 			String theTag_out = UserSuppliedTagHelper.extract(theTag);
-			FederateAmbassador fedAmb1_out = FederateAmbassadorHelper.extract(fedAmb1);
-			short theHandle1_out = FederateHandleHelper.extract(theHandle1);
+			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
+			short theHandle_out = FederateHandleHelper.extract(theHandle);
 			EventRetractionHandle _result;
 			try
 			{
-				_result = deleteObjectInstanceWithTime(objectID_out, theTime_out, theTag_out, fedAmb1_out, theHandle1_out);
+				_result = deleteObjectInstanceWithTime(objectID_out, theTime_out, theTag_out, fedAmb_out, theHandle_out);
 			}
 			catch(RTIcap.ObjectNotKnown userEx)
 			{
@@ -972,14 +970,13 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			break;
 		}
 
-		// The local name theClass1 carries an interaction class handle. It is still sent under the
-		// IDL name "theClass".
+		// Here theClass carries an interaction class handle, not an object class handle.
 		case 10: // changeInteractionTransportType
 		{
 			org.omg.CORBA.NVList _params = _orb().create_list(0);
-			org.omg.CORBA.Any theClass1 = _orb().create_any();
-	theClass1.type(InteractionClassHandleHelper.type());
-	_params.add_value("theClass", theClass1, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theClass = _orb().create_any();
+	theClass.type(InteractionClassHandleHelper.type());
+	_params.add_value("theClass", theClass, org.omg.CORBA.ARG_IN.value);
 			org.omg.CORBA.Any theType = _orb().create_any();
 	theType.type(TransportTypeHelper.type());
 	_params.add_value("theType", theType, org.omg.CORBA.ARG_IN.value);
@@ -990,7 +987,7 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 	theHandle.type(FederateHandleHelper.type());
 	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
-			short theClass_out = InteractionClassHandleHelper.extract(theClass1);
+			short theClass_out = InteractionClassHandleHelper.extract(theClass);
 			TransportType theType_out = TransportTypeHelper.extract(theType);
 			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
 			short theHandle_out = FederateHandleHelper.extract(theHandle);
@@ -1332,13 +1329,11 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 		case 15: // retract
 		{
 			org.omg.CORBA.NVList _params = _orb().create_list(0);
-			org.omg.CORBA.Any theHandle2 = _orb().create_any();
-	theHandle2.type(EventRetractionHandleHelper.type());
-	// The local variable is named theHandle2 so it is not mistaken for the short federate handles
-	// used in the other cases. The IDL name is still "theHandle".
-	_params.add_value("theHandle", theHandle2, org.omg.CORBA.ARG_IN.value);
+			org.omg.CORBA.Any theHandle = _orb().create_any();
+	theHandle.type(EventRetractionHandleHelper.type());
+	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
-			EventRetractionHandle theHandle_out = EventRetractionHandleHelper.extract(theHandle2);
+			EventRetractionHandle theHandle_out = EventRetractionHandleHelper.extract(theHandle);
 			try
 			{
 				retract(theHandle_out);
