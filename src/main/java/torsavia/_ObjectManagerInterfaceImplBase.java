@@ -210,24 +210,22 @@ public void invoke(org.omg.CORBA.ServerRequest _request)
 			org.omg.CORBA.Any theClass = _orb().create_any();
 	theClass.type(ObjectClassHandleHelper.type());
 	_params.add_value("theClass", theClass, org.omg.CORBA.ARG_IN.value);
-			org.omg.CORBA.Any theName = _orb().create_any();
+			org.omg.CORBA.Any fedAmb = _orb().create_any();
 	// The type code set here has to agree with the extract call below and with the caller's
 	// marshalling, whatever the parameter is called.
-	theName.type(FederateAmbassadorHelper.type());
-	_params.add_value("theName", theName, org.omg.CORBA.ARG_IN.value);
+	fedAmb.type(FederateAmbassadorHelper.type());
+	_params.add_value("theName", fedAmb, org.omg.CORBA.ARG_IN.value);
 			org.omg.CORBA.Any theHandle = _orb().create_any();
 	theHandle.type(FederateHandleHelper.type());
 	_params.add_value("theHandle", theHandle, org.omg.CORBA.ARG_IN.value);
 			_request.params(_params);
 			short theClass_out = ObjectClassHandleHelper.extract(theClass);
-			FederateAmbassador theName_out = FederateAmbassadorHelper.extract(theName);
+			FederateAmbassador fedAmb_out = FederateAmbassadorHelper.extract(fedAmb);
 			short theHandle_out = FederateHandleHelper.extract(theHandle);
 			int _result;
 			try
 			{
-				// The argument extracted as theName_out is passed in the fedAmb position of
-				// registerObjectInstance.
-				_result = registerObjectInstance(theClass_out, theName_out, theHandle_out);
+				_result = registerObjectInstance(theClass_out, fedAmb_out, theHandle_out);
 			}
 			catch(RTIcap.ObjectClassNotDefined userEx)
 			{
