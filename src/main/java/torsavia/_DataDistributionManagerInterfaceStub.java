@@ -223,14 +223,14 @@ public class _DataDistributionManagerInterfaceStub extends org.omg.CORBA.portabl
 	 * ObjectAlreadyRegistered in addition.
 	 */
 	@Override
-	public int registerObjectInstanceWithRegionAndName(short classHandle, String object, short[] attributes,
+	public int registerObjectInstanceWithRegionAndName(short classHandle, String objectName, short[] attributes,
 			Region[] regions, int regionCount, short federate) throws ObjectClassNotDefined, ObjectClassNotPublished,
 			ObjectAlreadyRegistered, RegionNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress,
 			RTIinternalError {
 		org.omg.CORBA.Request request = this._request("registerObjectInstanceWithRegionAndName");
 		request.set_return_type(ObjectHandleHelper.type());
 		ObjectClassHandleHelper.insert(request.add_in_arg(), classHandle);
-		ObjectNameHelper.insert(request.add_in_arg(), object);
+		ObjectNameHelper.insert(request.add_in_arg(), objectName);
 		// The attribute handle set and the region set are sent as parallel sequences, and
 		// regionCount is sent separately alongside them; the stub passes all three through as
 		// given and does not check them against each other.

@@ -101,7 +101,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
    * Registers a new object instance of the_class under the given name. The call blocks until the
    * reply arrives, and the object handle the remote side assigns is returned.
    */
-  public int registerObjectInstanceWithName( short the_class, String handle, FederateAmbassador fa, short rHandle ) throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
+  public int registerObjectInstanceWithName( short the_class, String name, FederateAmbassador fa, short rHandle ) throws ObjectClassNotDefined, ObjectClassNotPublished, ObjectAlreadyRegistered, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // The string passed to _request must match the IDL operation name exactly. The server
     // dispatches on this name, so any other spelling reaches no operation.
@@ -113,7 +113,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     // position, so swapping two insert lines would deliver values to the wrong parameters without
     // any error.
     ObjectClassHandleHelper.insert(r0s.add_in_arg(), the_class);
-    ObjectNameHelper.insert(r0s.add_in_arg(), handle);
+    ObjectNameHelper.insert(r0s.add_in_arg(), name);
     FederateAmbassadorHelper.insert(r0s.add_in_arg(), fa);
     FederateHandleHelper.insert(r0s.add_in_arg(), rHandle);
     // Each user exception the operation may raise is registered by TypeCode. The ORB can only
