@@ -24,12 +24,12 @@ public interface FederationManagerInterface extends org.omg.CORBA.Object {
 		 * raises InvalidResignAction.
 		 */
 		void resignFederationExecution (RTIcap.ResignAction resignAction, String federationName, short federateName) throws RTIcap.FederateOwnsAttributes, RTIcap.FederateNotExecutionMember, RTIcap.InvalidResignAction, RTIcap.RTIinternalError;
-		void registerFederationSynchronizationPoint (String label, String type, short federate) throws RTIcap.FederateNotExecutionMember, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
+		void registerFederationSynchronizationPoint (String label, String tag, short federate) throws RTIcap.FederateNotExecutionMember, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
 		/**
 		 * federateSet lists the federates the point applies to, while the last argument is the
 		 * caller.
 		 */
-		void registerFederationSynchronizationPointWithSet (String label, String type, short[] federateSet, short federate) throws RTIcap.FederateNotExecutionMember, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
+		void registerFederationSynchronizationPointWithSet (String label, String tag, short[] federateSet, short federate) throws RTIcap.FederateNotExecutionMember, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
 		void synchronizationPointAchieved (String label, short federate) throws RTIcap.SynchronizationPointLabelWasNotAnounced, RTIcap.FederateNotExecutionMember, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
 		/**
 		 * A time already passed raises FederationTimeAlreadyPassed.

@@ -272,18 +272,15 @@ public class _FederationManagerInterfaceStub
 	}
 
 
-	public void registerFederationSynchronizationPoint(String syncPointName, String syncPointLabel, short federateHandle)
+	public void registerFederationSynchronizationPoint(String label, String tag, short federateHandle)
 		throws  FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
 		Request request;
 		Exception exception;
 		UnknownUserException userException;
 
 		request = _request("registerFederationSynchronizationPoint");
-		// The sync point name travels with the SynchronizationPointLabel type and the label with
-		// the UserSuppliedTag type, so the parameter names and wire types do not line up one to
-		// one.
-		SynchronizationPointLabelHelper.insert(request.add_in_arg(), syncPointName);
-		UserSuppliedTagHelper.insert(request.add_in_arg(), syncPointLabel);
+		SynchronizationPointLabelHelper.insert(request.add_in_arg(), label);
+		UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
 		FederateHandleHelper.insert(request.add_in_arg(), federateHandle);
 		request.exceptions().add(FederateNotExecutionMemberHelper.type());
 		request.exceptions().add(SaveInProgressHelper.type());
@@ -317,15 +314,15 @@ public class _FederationManagerInterfaceStub
 	 * Same as registerFederationSynchronizationPoint but restricted to the federates listed in
 	 * federateHandleSet, sent as a sequence of shorts before the caller's own handle.
 	 */
-	public void registerFederationSynchronizationPointWithSet(String syncPointName, String syncPointLabel, short[] federateHandleSet, short federateHandle)
+	public void registerFederationSynchronizationPointWithSet(String label, String tag, short[] federateHandleSet, short federateHandle)
 		throws  FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
 		Request request;
 		Exception exception;
 		UnknownUserException userException;
 
 		request = _request("registerFederationSynchronizationPointWithSet");
-		SynchronizationPointLabelHelper.insert(request.add_in_arg(), syncPointName);
-		UserSuppliedTagHelper.insert(request.add_in_arg(), syncPointLabel);
+		SynchronizationPointLabelHelper.insert(request.add_in_arg(), label);
+		UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
 		FederateHandleSetHelper.insert(request.add_in_arg(), federateHandleSet);
 		FederateHandleHelper.insert(request.add_in_arg(), federateHandle);
 		request.exceptions().add(FederateNotExecutionMemberHelper.type());
@@ -357,17 +354,17 @@ public class _FederationManagerInterfaceStub
 
 
 	/**
-	 * The name must match a point that was announced, otherwise the server raises
+	 * The label must match a point that was announced, otherwise the server raises
 	 * SynchronizationPointLabelWasNotAnounced.
 	 */
-	public void synchronizationPointAchieved(String syncPointName, short federateHandle)
+	public void synchronizationPointAchieved(String label, short federateHandle)
 		throws  SynchronizationPointLabelWasNotAnounced, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError {
 		Request request;
 		Exception exception;
 		UnknownUserException userException;
 
 		request = _request("synchronizationPointAchieved");
-		SynchronizationPointLabelHelper.insert(request.add_in_arg(), syncPointName);
+		SynchronizationPointLabelHelper.insert(request.add_in_arg(), label);
 		FederateHandleHelper.insert(request.add_in_arg(), federateHandle);
 		request.exceptions().add(SynchronizationPointLabelWasNotAnouncedHelper.type());
 		request.exceptions().add(FederateNotExecutionMemberHelper.type());
