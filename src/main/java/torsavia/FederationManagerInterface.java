@@ -18,12 +18,11 @@ public interface FederationManagerInterface extends org.omg.CORBA.Object {
 		 * Reading the definition happens here, so CouldNotOpenFED and ErrorReadingFED surface at
 		 * join time.
 		 */
-		short joinFederationExecution (String name, String federateName, RTIcap.FederateAmbassador fedamb) throws RTIcap.FederateAlreadyExecutionMember, RTIcap.FederationExecutionDoesNotExist, RTIcap.CouldNotOpenFED, RTIcap.ErrorReadingFED, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
+		short joinFederationExecution (String federateName, String federationName, RTIcap.FederateAmbassador fedamb) throws RTIcap.FederateAlreadyExecutionMember, RTIcap.FederationExecutionDoesNotExist, RTIcap.CouldNotOpenFED, RTIcap.ErrorReadingFED, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
 		/**
-		 * The third argument is named federateName but is a short handle; an unsupported action
-		 * raises InvalidResignAction.
+		 * An unsupported action raises InvalidResignAction.
 		 */
-		void resignFederationExecution (RTIcap.ResignAction resignAction, String federationName, short federateName) throws RTIcap.FederateOwnsAttributes, RTIcap.FederateNotExecutionMember, RTIcap.InvalidResignAction, RTIcap.RTIinternalError;
+		void resignFederationExecution (RTIcap.ResignAction resignAction, String federationName, short federateHandle) throws RTIcap.FederateOwnsAttributes, RTIcap.FederateNotExecutionMember, RTIcap.InvalidResignAction, RTIcap.RTIinternalError;
 		void registerFederationSynchronizationPoint (String label, String tag, short federate) throws RTIcap.FederateNotExecutionMember, RTIcap.SaveInProgress, RTIcap.RestoreInProgress, RTIcap.RTIinternalError;
 		/**
 		 * federateSet lists the federates the point applies to, while the last argument is the
