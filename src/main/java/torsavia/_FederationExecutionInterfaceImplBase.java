@@ -69,9 +69,9 @@ public abstract class _FederationExecutionInterfaceImplBase extends org.omg.CORB
 		try {
 			// Returns a copy so that no caller can change the shared static array.
 			return (String[]) _type_ids.clone();
-		} catch (Throwable db) {
+		} catch (Throwable t) {
 			// Rethrows anything unexpected unchanged, without wrapping it.
-			throw sneakyThrow(db);
+			throw sneakyThrow(t);
 		}
 	}
 

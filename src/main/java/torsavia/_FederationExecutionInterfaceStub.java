@@ -51,7 +51,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 			// Throwable through unchanged, without wrapping it.
 			return _type_ids.clone();
 		} catch (Throwable t) {
-			throw rethrow__torsavia_FederationExecutionInterfaceStub(t);
+			throw rethrow(t);
 		}
 	}
 	 
@@ -619,7 +619,7 @@ public class _FederationExecutionInterfaceStub extends org.omg.CORBA.portable.Ob
 
 
 	// Rethrows any throwable without the compiler requiring it to be declared
-	private static <T extends Throwable> RuntimeException rethrow__torsavia_FederationExecutionInterfaceStub(final Throwable e) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(final Throwable e) throws T {
 		// The cast to T is unchecked and erased, so the original throwable is thrown as it is. The
 		// RuntimeException return type only lets callers write "throw rethrow(...)" so the
 		// compiler sees the method end.
