@@ -277,11 +277,11 @@ public abstract class _FederationManagerInterface1ImplBase extends org.omg.CORBA
 				r.except(_any);
 				return;
 			}
-			org.omg.CORBA.Any _resultHelper = _orb().create_any();
+			org.omg.CORBA.Any _resultAny = _orb().create_any();
 			// The federate handle is a short, written with its own helper so the TypeCode sent to
 			// the client is the FederateHandle alias rather than a plain short.
-			FederateHandleHelper.insert(_resultHelper, _result);
-			r.result(_resultHelper);
+			FederateHandleHelper.insert(_resultAny, _result);
+			r.result(_resultAny);
 			break;
 		}
 		case 3:
