@@ -129,8 +129,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     // Synchronous call. Failures are not thrown from invoke; they are stored in the request's
     // environment and checked afterwards.
     r0s.invoke();
-    org.omg.CORBA.Environment _ev0s = r0s.env();
-    Exception _ex0s = _ev0s.exception();
+    Exception _ex0s = r0s.env().exception();
     // A null exception means the reply succeeded and the return value can be read.
     if (_ex0s != null)
       {
@@ -184,8 +183,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r0x.exceptions().add(RestoreInProgressHelper.type());
     r0x.exceptions().add(RTIinternalErrorHelper.type());
     r0x.invoke();
-    org.omg.CORBA.Environment _ev0x = r0x.env();
-    Exception _ex0x = _ev0x.exception();
+    Exception _ex0x = r0x.env().exception();
     if (_ex0x != null)
       {
         if (_ex0x instanceof org.omg.CORBA.UnknownUserException)
@@ -237,8 +235,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r1s.exceptions().add(RTIinternalErrorHelper.type());
     // Blocks until the reply arrives. Any error is read from env() afterwards.
     r1s.invoke();
-    org.omg.CORBA.Environment _ev1s = r1s.env();
-    Exception _ex1s = _ev1s.exception();
+    Exception _ex1s = r1s.env().exception();
     if (_ex1s != null)
       {
         if (_ex1s instanceof org.omg.CORBA.UnknownUserException)
@@ -288,8 +285,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r1x.exceptions().add(RestoreInProgressHelper.type());
     r1x.exceptions().add(RTIinternalErrorHelper.type());
     r1x.invoke();
-    org.omg.CORBA.Environment _ev1x = r1x.env();
-    Exception _ex1x = _ev1x.exception();
+    Exception _ex1x = r1x.env().exception();
     if (_ex1x != null)
       {
         if (_ex1x instanceof org.omg.CORBA.UnknownUserException)
@@ -338,8 +334,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r2s.exceptions().add(RestoreInProgressHelper.type());
     r2s.exceptions().add(RTIinternalErrorHelper.type());
     r2s.invoke();
-    org.omg.CORBA.Environment _ev2s = r2s.env();
-    Exception _ex2s = _ev2s.exception();
+    Exception _ex2s = r2s.env().exception();
     if (_ex2s != null)
       {
         if (_ex2s instanceof org.omg.CORBA.UnknownUserException)
@@ -389,8 +384,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r2x.exceptions().add(RestoreInProgressHelper.type());
     r2x.exceptions().add(RTIinternalErrorHelper.type());
     r2x.invoke();
-    org.omg.CORBA.Environment _ev2x = r2x.env();
-    Exception _ex2x = _ev2x.exception();
+    Exception _ex2x = r2x.env().exception();
     if (_ex2x != null)
       {
         if (_ex2x instanceof org.omg.CORBA.UnknownUserException)
@@ -437,8 +431,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r3s.exceptions().add(RestoreInProgressHelper.type());
     r3s.exceptions().add(RTIinternalErrorHelper.type());
     r3s.invoke();
-    org.omg.CORBA.Environment _ev3s = r3s.env();
-    Exception _ex3s = _ev3s.exception();
+    Exception _ex3s = r3s.env().exception();
     if (_ex3s != null)
       {
         if (_ex3s instanceof org.omg.CORBA.UnknownUserException)
@@ -482,8 +475,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r3x.exceptions().add(RestoreInProgressHelper.type());
     r3x.exceptions().add(RTIinternalErrorHelper.type());
     r3x.invoke();
-    org.omg.CORBA.Environment _ev3x = r3x.env();
-    Exception _ex3x = _ev3x.exception();
+    Exception _ex3x = r3x.env().exception();
     if (_ex3x != null)
       {
         if (_ex3x instanceof org.omg.CORBA.UnknownUserException)
@@ -524,8 +516,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r4.exceptions().add(RestoreInProgressHelper.type());
     r4.exceptions().add(RTIinternalErrorHelper.type());
     r4.invoke();
-    org.omg.CORBA.Environment _ev4 = r4.env();
-    Exception _ex4 = _ev4.exception();
+    Exception _ex4 = r4.env().exception();
     if (_ex4 != null)
       {
         if (_ex4 instanceof org.omg.CORBA.UnknownUserException)
@@ -572,8 +563,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r5.exceptions().add(RestoreInProgressHelper.type());
     r5.exceptions().add(RTIinternalErrorHelper.type());
     r5.invoke();
-    org.omg.CORBA.Environment _ev5 = r5.env();
-    Exception _ex5 = _ev5.exception();
+    Exception _ex5 = r5.env().exception();
     if (_ex5 != null)
       {
         if (_ex5 instanceof org.omg.CORBA.UnknownUserException)
@@ -620,8 +610,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r6.exceptions().add(RestoreInProgressHelper.type());
     r6.exceptions().add(RTIinternalErrorHelper.type());
     r6.invoke();
-    org.omg.CORBA.Environment _ev6 = r6.env();
-    Exception _ex6 = _ev6.exception();
+    Exception _ex6 = r6.env().exception();
     if (_ex6 != null)
       {
         if (_ex6 instanceof org.omg.CORBA.UnknownUserException)
@@ -666,8 +655,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r7.exceptions().add(RestoreInProgressHelper.type());
     r7.exceptions().add(RTIinternalErrorHelper.type());
     r7.invoke();
-    org.omg.CORBA.Environment _ev7 = r7.env();
-    Exception _ex7 = _ev7.exception();
+    Exception _ex7 = r7.env().exception();
     if (_ex7 != null)
       {
         if (_ex7 instanceof org.omg.CORBA.UnknownUserException)
@@ -707,8 +695,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r8.exceptions().add(RestoreInProgressHelper.type());
     r8.exceptions().add(RTIinternalErrorHelper.type());
     r8.invoke();
-    org.omg.CORBA.Environment _ev8 = r8.env();
-    Exception _ex8 = _ev8.exception();
+    Exception _ex8 = r8.env().exception();
     if (_ex8 != null)
       {
         if (_ex8 instanceof org.omg.CORBA.UnknownUserException)
@@ -748,8 +735,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r9.exceptions().add(RestoreInProgressHelper.type());
     r9.exceptions().add(RTIinternalErrorHelper.type());
     r9.invoke();
-    org.omg.CORBA.Environment _ev9 = r9.env();
-    Exception _ex9 = _ev9.exception();
+    Exception _ex9 = r9.env().exception();
     if (_ex9 != null)
       {
         if (_ex9 instanceof org.omg.CORBA.UnknownUserException)
@@ -788,8 +774,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     r10.exceptions().add(RestoreInProgressHelper.type());
     r10.exceptions().add(RTIinternalErrorHelper.type());
     r10.invoke();
-    org.omg.CORBA.Environment _ev10 = r10.env();
-    Exception _ex10 = _ev10.exception();
+    Exception _ex10 = r10.env().exception();
     if (_ex10 != null)
       {
         if (_ex10 instanceof org.omg.CORBA.UnknownUserException)
@@ -829,8 +814,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     // of the checks below, because every check compares full TypeCodes.
     r11.exceptions().add(DeadlockHelper.type());
     r11.invoke();
-    org.omg.CORBA.Environment _ev11 = r11.env();
-    Exception _ex11 = _ev11.exception();
+    Exception _ex11 = r11.env().exception();
     if (_ex11 != null)
       {
         if (_ex11 instanceof org.omg.CORBA.UnknownUserException)
