@@ -19,9 +19,9 @@ public interface FederationManagerInterface1 extends org.omg.CORBA.Object
    */
   void resignFederationExecution (short theHandle, String theTag, RTIcap.ResignAction theAction) throws RTIcap.FederateOwnsAttributes, RTIcap.FederateDoesNotExist, RTIcap.FederationExecutionDoesNotExist, RTIcap.FederateNotExecutionMember, RTIcap.InvalidResignAction, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
   void resignFederationExecution1 (short theHandle, RTIcap.ResignAction theAction) throws RTIcap.FederateOwnsAttributes, RTIcap.FederateDoesNotExist, RTIcap.FederationExecutionDoesNotExist, RTIcap.FederateNotExecutionMember, RTIcap.InvalidResignAction, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
-  void requestPause (short theHandle, String theLabel, String theTag) throws RTIcap.FederationAlreadyPaused, RTIcap.FederateNotExecutionMember, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
+  void requestPause (short theHandle, String federateName, String theLabel) throws RTIcap.FederationAlreadyPaused, RTIcap.FederateNotExecutionMember, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
   void pauseAchieved (String theLabel) throws RTIcap.UnknownLabel, RTIcap.NoPauseRequested, RTIcap.FederateNotExecutionMember, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
-  void requestResume (short theHandle, String theLabel) throws RTIcap.FederationNotPaused, RTIcap.FederateNotExecutionMember, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
+  void requestResume (short theHandle, String federateName) throws RTIcap.FederationNotPaused, RTIcap.FederateNotExecutionMember, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
   void resumeAchieved () throws RTIcap.NoResumeRequested, RTIcap.FederateNotExecutionMember, RTIcap.ConcurrentAccessAttempted, RTIcap.RTIinternalError, RTIcap.Deadlock, RTIcap.UnimplementedService;
   /**
    * Save requested at a given federation time; a time already passed is rejected with
