@@ -105,62 +105,62 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   {
     // The string passed to _request must match the IDL operation name exactly. The server
     // dispatches on this name, so any other spelling reaches no operation.
-    org.omg.CORBA.Request r0s = _request("registerObjectInstanceWithName");
+    org.omg.CORBA.Request request = _request("registerObjectInstanceWithName");
     // The return TypeCode is declared before invoke so the ORB can decode the reply value.
     // Operations that return void leave this call out.
-    r0s.set_return_type(ObjectHandleHelper.type());
+    request.set_return_type(ObjectHandleHelper.type());
     // Arguments are added in the order the IDL signature lists them. The server decodes them by
     // position, so swapping two insert lines would deliver values to the wrong parameters without
     // any error.
-    ObjectClassHandleHelper.insert(r0s.add_in_arg(), the_class);
-    ObjectNameHelper.insert(r0s.add_in_arg(), name);
-    FederateAmbassadorHelper.insert(r0s.add_in_arg(), fa);
-    FederateHandleHelper.insert(r0s.add_in_arg(), rHandle);
+    ObjectClassHandleHelper.insert(request.add_in_arg(), the_class);
+    ObjectNameHelper.insert(request.add_in_arg(), name);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
     // Each user exception the operation may raise is registered by TypeCode. The ORB can only
     // decode a registered exception and hand it back wrapped in UnknownUserException; an exception
     // left off this list cannot be recognised below.
-    r0s.exceptions().add(ObjectClassNotDefinedHelper.type());
-    r0s.exceptions().add(ObjectClassNotPublishedHelper.type());
-    r0s.exceptions().add(ObjectAlreadyRegisteredHelper.type());
-    r0s.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r0s.exceptions().add(SaveInProgressHelper.type());
-    r0s.exceptions().add(RestoreInProgressHelper.type());
-    r0s.exceptions().add(RTIinternalErrorHelper.type());
+    request.exceptions().add(ObjectClassNotDefinedHelper.type());
+    request.exceptions().add(ObjectClassNotPublishedHelper.type());
+    request.exceptions().add(ObjectAlreadyRegisteredHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
     // Synchronous call. Failures are not thrown from invoke; they are stored in the request's
     // environment and checked afterwards.
-    r0s.invoke();
-    Exception _ex0s = r0s.env().exception();
+    request.invoke();
+    Exception _ex = request.env().exception();
     // A null exception means the reply succeeded and the return value can be read.
-    if (_ex0s != null)
+    if (_ex != null)
       {
         // Only user exceptions arrive wrapped this way, with the actual exception carried in the
         // Any field except. An exception of any other kind, or a user exception whose type matches
         // none of the checks, is thrown at the end of this block, the latter as UNKNOWN.
-        if (_ex0s instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex0s = (org.omg.CORBA.UnknownUserException) _ex0s;
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
             // Types are compared by TypeCode equality. The first match is extracted from the Any
             // and thrown as its typed Java exception, so at most one of these branches runs.
-            if (_uuex0s.except.type().equals(ObjectClassNotDefinedHelper.type()))
-              throw ObjectClassNotDefinedHelper.extract(_uuex0s.except);
-            if (_uuex0s.except.type().equals(ObjectClassNotPublishedHelper.type()))
-              throw ObjectClassNotPublishedHelper.extract(_uuex0s.except);
-            if (_uuex0s.except.type().equals(ObjectAlreadyRegisteredHelper.type()))
-              throw ObjectAlreadyRegisteredHelper.extract(_uuex0s.except);
-            if (_uuex0s.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex0s.except);
-            if (_uuex0s.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex0s.except);
-            if (_uuex0s.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex0s.except);
-            if (_uuex0s.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex0s.except);
+            if (_uuex.except.type().equals(ObjectClassNotDefinedHelper.type()))
+              throw ObjectClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(ObjectClassNotPublishedHelper.type()))
+              throw ObjectClassNotPublishedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(ObjectAlreadyRegisteredHelper.type()))
+              throw ObjectAlreadyRegisteredHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex0s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex0s : new org.omg.CORBA.UNKNOWN(_ex0s.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
     // The ObjectHandle type maps to int, and extracting it relies on the return type declared
     // before invoke.
-    return ObjectHandleHelper.extract(r0s.return_value());
+    return ObjectHandleHelper.extract(request.return_value());
   }
 
   /**
@@ -170,41 +170,41 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public int registerObjectInstance( short the_class, FederateAmbassador fa, short rHandle ) throws ObjectClassNotDefined, ObjectClassNotPublished, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r0x = _request("registerObjectInstance");
-    r0x.set_return_type(ObjectHandleHelper.type());
+    org.omg.CORBA.Request request = _request("registerObjectInstance");
+    request.set_return_type(ObjectHandleHelper.type());
     // Argument order follows the IDL signature: class, ambassador, federate handle.
-    ObjectClassHandleHelper.insert(r0x.add_in_arg(), the_class);
-    FederateAmbassadorHelper.insert(r0x.add_in_arg(), fa);
-    FederateHandleHelper.insert(r0x.add_in_arg(), rHandle);
-    r0x.exceptions().add(ObjectClassNotDefinedHelper.type());
-    r0x.exceptions().add(ObjectClassNotPublishedHelper.type());
-    r0x.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r0x.exceptions().add(SaveInProgressHelper.type());
-    r0x.exceptions().add(RestoreInProgressHelper.type());
-    r0x.exceptions().add(RTIinternalErrorHelper.type());
-    r0x.invoke();
-    Exception _ex0x = r0x.env().exception();
-    if (_ex0x != null)
+    ObjectClassHandleHelper.insert(request.add_in_arg(), the_class);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectClassNotDefinedHelper.type());
+    request.exceptions().add(ObjectClassNotPublishedHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex0x instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex0x = (org.omg.CORBA.UnknownUserException) _ex0x;
-            if (_uuex0x.except.type().equals(ObjectClassNotDefinedHelper.type()))
-              throw ObjectClassNotDefinedHelper.extract(_uuex0x.except);
-            if (_uuex0x.except.type().equals(ObjectClassNotPublishedHelper.type()))
-              throw ObjectClassNotPublishedHelper.extract(_uuex0x.except);
-            if (_uuex0x.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex0x.except);
-            if (_uuex0x.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex0x.except);
-            if (_uuex0x.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex0x.except);
-            if (_uuex0x.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex0x.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectClassNotDefinedHelper.type()))
+              throw ObjectClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(ObjectClassNotPublishedHelper.type()))
+              throw ObjectClassNotPublishedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex0x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex0x : new org.omg.CORBA.UNKNOWN(_ex0x.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
-    return ObjectHandleHelper.extract(r0x.return_value());
+    return ObjectHandleHelper.extract(request.return_value());
   }
 
   /**
@@ -214,54 +214,54 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public EventRetractionHandle updateAttributeValuesWithTime( int the_object, AttributeHandleValuePair[] ahvp, double time, String tag, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r1s = _request("updateAttributeValuesWithTime");
-    r1s.set_return_type(EventRetractionHandleHelper.type());
-    ObjectHandleHelper.insert(r1s.add_in_arg(), the_object);
+    org.omg.CORBA.Request request = _request("updateAttributeValuesWithTime");
+    request.set_return_type(EventRetractionHandleHelper.type());
+    ObjectHandleHelper.insert(request.add_in_arg(), the_object);
     // The ahvp array is marshalled by the set helper, and its length travels with it.
-    AttributeHandleValuePairSetHelper.insert(r1s.add_in_arg(), ahvp);
+    AttributeHandleValuePairSetHelper.insert(request.add_in_arg(), ahvp);
     // Federation time is sent as an IDL double through FederationTimeHelper. It sits third in the
     // argument list, so the argument order must stay the same.
-    FederationTimeHelper.insert(r1s.add_in_arg(), time);
-    UserSuppliedTagHelper.insert(r1s.add_in_arg(), tag);
-    FederateAmbassadorHelper.insert(r1s.add_in_arg(), fa);
-    FederateHandleHelper.insert(r1s.add_in_arg(), rHandle);
-    r1s.exceptions().add(ObjectNotKnownHelper.type());
-    r1s.exceptions().add(AttributeNotDefinedHelper.type());
-    r1s.exceptions().add(AttributeNotOwnedHelper.type());
-    r1s.exceptions().add(InvalidFederationTimeHelper.type());
-    r1s.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r1s.exceptions().add(SaveInProgressHelper.type());
-    r1s.exceptions().add(RestoreInProgressHelper.type());
-    r1s.exceptions().add(RTIinternalErrorHelper.type());
+    FederationTimeHelper.insert(request.add_in_arg(), time);
+    UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(AttributeNotDefinedHelper.type());
+    request.exceptions().add(AttributeNotOwnedHelper.type());
+    request.exceptions().add(InvalidFederationTimeHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
     // Blocks until the reply arrives. Any error is read from env() afterwards.
-    r1s.invoke();
-    Exception _ex1s = r1s.env().exception();
-    if (_ex1s != null)
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex1s instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex1s = (org.omg.CORBA.UnknownUserException) _ex1s;
-            if (_uuex1s.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(AttributeNotDefinedHelper.type()))
-              throw AttributeNotDefinedHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(AttributeNotOwnedHelper.type()))
-              throw AttributeNotOwnedHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(InvalidFederationTimeHelper.type()))
-              throw InvalidFederationTimeHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex1s.except);
-            if (_uuex1s.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex1s.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotDefinedHelper.type()))
+              throw AttributeNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotOwnedHelper.type()))
+              throw AttributeNotOwnedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InvalidFederationTimeHelper.type()))
+              throw InvalidFederationTimeHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex1s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex1s : new org.omg.CORBA.UNKNOWN(_ex1s.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
     // The returned handle is what retract expects as its argument.
-    return EventRetractionHandleHelper.extract(r1s.return_value());
+    return EventRetractionHandleHelper.extract(request.return_value());
   }
 
   /**
@@ -271,42 +271,42 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void updateAttributeValues( int the_object, AttributeHandleValuePair[] ahvp, String tag, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r1x = _request("updateAttributeValues");
-    ObjectHandleHelper.insert(r1x.add_in_arg(), the_object);
-    AttributeHandleValuePairSetHelper.insert(r1x.add_in_arg(), ahvp);
-    UserSuppliedTagHelper.insert(r1x.add_in_arg(), tag);
-    FederateAmbassadorHelper.insert(r1x.add_in_arg(), fa);
-    FederateHandleHelper.insert(r1x.add_in_arg(), rHandle);
-    r1x.exceptions().add(ObjectNotKnownHelper.type());
-    r1x.exceptions().add(AttributeNotDefinedHelper.type());
-    r1x.exceptions().add(AttributeNotOwnedHelper.type());
-    r1x.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r1x.exceptions().add(SaveInProgressHelper.type());
-    r1x.exceptions().add(RestoreInProgressHelper.type());
-    r1x.exceptions().add(RTIinternalErrorHelper.type());
-    r1x.invoke();
-    Exception _ex1x = r1x.env().exception();
-    if (_ex1x != null)
+    org.omg.CORBA.Request request = _request("updateAttributeValues");
+    ObjectHandleHelper.insert(request.add_in_arg(), the_object);
+    AttributeHandleValuePairSetHelper.insert(request.add_in_arg(), ahvp);
+    UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(AttributeNotDefinedHelper.type());
+    request.exceptions().add(AttributeNotOwnedHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex1x instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex1x = (org.omg.CORBA.UnknownUserException) _ex1x;
-            if (_uuex1x.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex1x.except);
-            if (_uuex1x.except.type().equals(AttributeNotDefinedHelper.type()))
-              throw AttributeNotDefinedHelper.extract(_uuex1x.except);
-            if (_uuex1x.except.type().equals(AttributeNotOwnedHelper.type()))
-              throw AttributeNotOwnedHelper.extract(_uuex1x.except);
-            if (_uuex1x.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex1x.except);
-            if (_uuex1x.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex1x.except);
-            if (_uuex1x.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex1x.except);
-            if (_uuex1x.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex1x.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotDefinedHelper.type()))
+              throw AttributeNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotOwnedHelper.type()))
+              throw AttributeNotOwnedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex1x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex1x : new org.omg.CORBA.UNKNOWN(_ex1x.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -317,50 +317,50 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public EventRetractionHandle sendInteractionWithTime( short the_class, ParameterHandleValuePair[] phvp, double time, String tag, FederateAmbassador fa, short rHandle ) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r2s = _request("sendInteractionWithTime");
-    r2s.set_return_type(EventRetractionHandleHelper.type());
-    InteractionClassHandleHelper.insert(r2s.add_in_arg(), the_class);
-    ParameterHandleValuePairSetHelper.insert(r2s.add_in_arg(), phvp);
-    FederationTimeHelper.insert(r2s.add_in_arg(), time);
-    UserSuppliedTagHelper.insert(r2s.add_in_arg(), tag);
-    FederateAmbassadorHelper.insert(r2s.add_in_arg(), fa);
-    FederateHandleHelper.insert(r2s.add_in_arg(), rHandle);
-    r2s.exceptions().add(InteractionClassNotDefinedHelper.type());
-    r2s.exceptions().add(InteractionClassNotPublishedHelper.type());
-    r2s.exceptions().add(InteractionParameterNotDefinedHelper.type());
-    r2s.exceptions().add(InvalidFederationTimeHelper.type());
-    r2s.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r2s.exceptions().add(SaveInProgressHelper.type());
-    r2s.exceptions().add(RestoreInProgressHelper.type());
-    r2s.exceptions().add(RTIinternalErrorHelper.type());
-    r2s.invoke();
-    Exception _ex2s = r2s.env().exception();
-    if (_ex2s != null)
+    org.omg.CORBA.Request request = _request("sendInteractionWithTime");
+    request.set_return_type(EventRetractionHandleHelper.type());
+    InteractionClassHandleHelper.insert(request.add_in_arg(), the_class);
+    ParameterHandleValuePairSetHelper.insert(request.add_in_arg(), phvp);
+    FederationTimeHelper.insert(request.add_in_arg(), time);
+    UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(InteractionClassNotDefinedHelper.type());
+    request.exceptions().add(InteractionClassNotPublishedHelper.type());
+    request.exceptions().add(InteractionParameterNotDefinedHelper.type());
+    request.exceptions().add(InvalidFederationTimeHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex2s instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex2s = (org.omg.CORBA.UnknownUserException) _ex2s;
-            if (_uuex2s.except.type().equals(InteractionClassNotDefinedHelper.type()))
-              throw InteractionClassNotDefinedHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(InteractionClassNotPublishedHelper.type()))
-              throw InteractionClassNotPublishedHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(InteractionParameterNotDefinedHelper.type()))
-              throw InteractionParameterNotDefinedHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(InvalidFederationTimeHelper.type()))
-              throw InvalidFederationTimeHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex2s.except);
-            if (_uuex2s.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex2s.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(InteractionClassNotDefinedHelper.type()))
+              throw InteractionClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InteractionClassNotPublishedHelper.type()))
+              throw InteractionClassNotPublishedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InteractionParameterNotDefinedHelper.type()))
+              throw InteractionParameterNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InvalidFederationTimeHelper.type()))
+              throw InvalidFederationTimeHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex2s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex2s : new org.omg.CORBA.UNKNOWN(_ex2s.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
     // The returned handle can later be passed to retract.
-    return EventRetractionHandleHelper.extract(r2s.return_value());
+    return EventRetractionHandleHelper.extract(request.return_value());
   }
 
   /**
@@ -370,42 +370,42 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void sendInteraction( short the_class, ParameterHandleValuePair[] phvp, String tag, FederateAmbassador fa, short rHandle ) throws InteractionClassNotDefined, InteractionClassNotPublished, InteractionParameterNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r2x = _request("sendInteraction");
-    InteractionClassHandleHelper.insert(r2x.add_in_arg(), the_class);
-    ParameterHandleValuePairSetHelper.insert(r2x.add_in_arg(), phvp);
-    UserSuppliedTagHelper.insert(r2x.add_in_arg(), tag);
-    FederateAmbassadorHelper.insert(r2x.add_in_arg(), fa);
-    FederateHandleHelper.insert(r2x.add_in_arg(), rHandle);
-    r2x.exceptions().add(InteractionClassNotDefinedHelper.type());
-    r2x.exceptions().add(InteractionClassNotPublishedHelper.type());
-    r2x.exceptions().add(InteractionParameterNotDefinedHelper.type());
-    r2x.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r2x.exceptions().add(SaveInProgressHelper.type());
-    r2x.exceptions().add(RestoreInProgressHelper.type());
-    r2x.exceptions().add(RTIinternalErrorHelper.type());
-    r2x.invoke();
-    Exception _ex2x = r2x.env().exception();
-    if (_ex2x != null)
+    org.omg.CORBA.Request request = _request("sendInteraction");
+    InteractionClassHandleHelper.insert(request.add_in_arg(), the_class);
+    ParameterHandleValuePairSetHelper.insert(request.add_in_arg(), phvp);
+    UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(InteractionClassNotDefinedHelper.type());
+    request.exceptions().add(InteractionClassNotPublishedHelper.type());
+    request.exceptions().add(InteractionParameterNotDefinedHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex2x instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex2x = (org.omg.CORBA.UnknownUserException) _ex2x;
-            if (_uuex2x.except.type().equals(InteractionClassNotDefinedHelper.type()))
-              throw InteractionClassNotDefinedHelper.extract(_uuex2x.except);
-            if (_uuex2x.except.type().equals(InteractionClassNotPublishedHelper.type()))
-              throw InteractionClassNotPublishedHelper.extract(_uuex2x.except);
-            if (_uuex2x.except.type().equals(InteractionParameterNotDefinedHelper.type()))
-              throw InteractionParameterNotDefinedHelper.extract(_uuex2x.except);
-            if (_uuex2x.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex2x.except);
-            if (_uuex2x.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex2x.except);
-            if (_uuex2x.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex2x.except);
-            if (_uuex2x.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex2x.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(InteractionClassNotDefinedHelper.type()))
+              throw InteractionClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InteractionClassNotPublishedHelper.type()))
+              throw InteractionClassNotPublishedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InteractionParameterNotDefinedHelper.type()))
+              throw InteractionParameterNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex2x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex2x : new org.omg.CORBA.UNKNOWN(_ex2x.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -416,45 +416,45 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public EventRetractionHandle deleteObjectInstanceWithTime( int object, double time, String tag, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, DeletePrivilegeNotHeld, InvalidFederationTime, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r3s = _request("deleteObjectInstanceWithTime");
-    r3s.set_return_type(EventRetractionHandleHelper.type());
-    ObjectHandleHelper.insert(r3s.add_in_arg(), object);
-    FederationTimeHelper.insert(r3s.add_in_arg(), time);
-    UserSuppliedTagHelper.insert(r3s.add_in_arg(), tag);
-    FederateAmbassadorHelper.insert(r3s.add_in_arg(), fa);
-    FederateHandleHelper.insert(r3s.add_in_arg(), rHandle);
-    r3s.exceptions().add(ObjectNotKnownHelper.type());
-    r3s.exceptions().add(DeletePrivilegeNotHeldHelper.type());
-    r3s.exceptions().add(InvalidFederationTimeHelper.type());
-    r3s.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r3s.exceptions().add(SaveInProgressHelper.type());
-    r3s.exceptions().add(RestoreInProgressHelper.type());
-    r3s.exceptions().add(RTIinternalErrorHelper.type());
-    r3s.invoke();
-    Exception _ex3s = r3s.env().exception();
-    if (_ex3s != null)
+    org.omg.CORBA.Request request = _request("deleteObjectInstanceWithTime");
+    request.set_return_type(EventRetractionHandleHelper.type());
+    ObjectHandleHelper.insert(request.add_in_arg(), object);
+    FederationTimeHelper.insert(request.add_in_arg(), time);
+    UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(DeletePrivilegeNotHeldHelper.type());
+    request.exceptions().add(InvalidFederationTimeHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex3s instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex3s = (org.omg.CORBA.UnknownUserException) _ex3s;
-            if (_uuex3s.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex3s.except);
-            if (_uuex3s.except.type().equals(DeletePrivilegeNotHeldHelper.type()))
-              throw DeletePrivilegeNotHeldHelper.extract(_uuex3s.except);
-            if (_uuex3s.except.type().equals(InvalidFederationTimeHelper.type()))
-              throw InvalidFederationTimeHelper.extract(_uuex3s.except);
-            if (_uuex3s.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex3s.except);
-            if (_uuex3s.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex3s.except);
-            if (_uuex3s.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex3s.except);
-            if (_uuex3s.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex3s.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(DeletePrivilegeNotHeldHelper.type()))
+              throw DeletePrivilegeNotHeldHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InvalidFederationTimeHelper.type()))
+              throw InvalidFederationTimeHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex3s instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex3s : new org.omg.CORBA.UNKNOWN(_ex3s.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
-    return EventRetractionHandleHelper.extract(r3s.return_value());
+    return EventRetractionHandleHelper.extract(request.return_value());
   }
 
   /**
@@ -463,38 +463,38 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void deleteObjectInstance( int object, String tag, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, DeletePrivilegeNotHeld, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r3x = _request("deleteObjectInstance");
-    ObjectHandleHelper.insert(r3x.add_in_arg(), object);
-    UserSuppliedTagHelper.insert(r3x.add_in_arg(), tag);
-    FederateAmbassadorHelper.insert(r3x.add_in_arg(), fa);
-    FederateHandleHelper.insert(r3x.add_in_arg(), rHandle);
-    r3x.exceptions().add(ObjectNotKnownHelper.type());
-    r3x.exceptions().add(DeletePrivilegeNotHeldHelper.type());
-    r3x.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r3x.exceptions().add(SaveInProgressHelper.type());
-    r3x.exceptions().add(RestoreInProgressHelper.type());
-    r3x.exceptions().add(RTIinternalErrorHelper.type());
-    r3x.invoke();
-    Exception _ex3x = r3x.env().exception();
-    if (_ex3x != null)
+    org.omg.CORBA.Request request = _request("deleteObjectInstance");
+    ObjectHandleHelper.insert(request.add_in_arg(), object);
+    UserSuppliedTagHelper.insert(request.add_in_arg(), tag);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(DeletePrivilegeNotHeldHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex3x instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex3x = (org.omg.CORBA.UnknownUserException) _ex3x;
-            if (_uuex3x.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex3x.except);
-            if (_uuex3x.except.type().equals(DeletePrivilegeNotHeldHelper.type()))
-              throw DeletePrivilegeNotHeldHelper.extract(_uuex3x.except);
-            if (_uuex3x.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex3x.except);
-            if (_uuex3x.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex3x.except);
-            if (_uuex3x.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex3x.except);
-            if (_uuex3x.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex3x.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(DeletePrivilegeNotHeldHelper.type()))
+              throw DeletePrivilegeNotHeldHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex3x instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex3x : new org.omg.CORBA.UNKNOWN(_ex3x.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -505,37 +505,37 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void localdeleteObjectInstance( int object, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, FederateOwnsAttributes, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly, including its lowercase "d".
-    org.omg.CORBA.Request r4 = _request("localdeleteObjectInstance");
-    ObjectHandleHelper.insert(r4.add_in_arg(), object);
-    FederateAmbassadorHelper.insert(r4.add_in_arg(), fa);
-    FederateHandleHelper.insert(r4.add_in_arg(), rHandle);
-    r4.exceptions().add(ObjectNotKnownHelper.type());
-    r4.exceptions().add(FederateOwnsAttributesHelper.type());
-    r4.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r4.exceptions().add(SaveInProgressHelper.type());
-    r4.exceptions().add(RestoreInProgressHelper.type());
-    r4.exceptions().add(RTIinternalErrorHelper.type());
-    r4.invoke();
-    Exception _ex4 = r4.env().exception();
-    if (_ex4 != null)
+    org.omg.CORBA.Request request = _request("localdeleteObjectInstance");
+    ObjectHandleHelper.insert(request.add_in_arg(), object);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(FederateOwnsAttributesHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex4 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex4 = (org.omg.CORBA.UnknownUserException) _ex4;
-            if (_uuex4.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex4.except);
-            if (_uuex4.except.type().equals(FederateOwnsAttributesHelper.type()))
-              throw FederateOwnsAttributesHelper.extract(_uuex4.except);
-            if (_uuex4.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex4.except);
-            if (_uuex4.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex4.except);
-            if (_uuex4.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex4.except);
-            if (_uuex4.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex4.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateOwnsAttributesHelper.type()))
+              throw FederateOwnsAttributesHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex4 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex4 : new org.omg.CORBA.UNKNOWN(_ex4.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -546,47 +546,47 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void changeAttributeTransportType( int the_object, short[] attributes, TransportType type, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, AttributeNotDefined, AttributeNotOwned, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r5 = _request("changeAttributeTransportType");
-    ObjectHandleHelper.insert(r5.add_in_arg(), the_object);
-    AttributeHandleSetHelper.insert(r5.add_in_arg(), attributes);
+    org.omg.CORBA.Request request = _request("changeAttributeTransportType");
+    ObjectHandleHelper.insert(request.add_in_arg(), the_object);
+    AttributeHandleSetHelper.insert(request.add_in_arg(), attributes);
     // The TransportType value travels through its own helper. The InvalidTransportationHandle
     // exception is declared for this operation.
-    TransportTypeHelper.insert(r5.add_in_arg(), type);
-    FederateAmbassadorHelper.insert(r5.add_in_arg(), fa);
-    FederateHandleHelper.insert(r5.add_in_arg(), rHandle);
-    r5.exceptions().add(ObjectNotKnownHelper.type());
-    r5.exceptions().add(AttributeNotDefinedHelper.type());
-    r5.exceptions().add(AttributeNotOwnedHelper.type());
-    r5.exceptions().add(InvalidTransportationHandleHelper.type());
-    r5.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r5.exceptions().add(SaveInProgressHelper.type());
-    r5.exceptions().add(RestoreInProgressHelper.type());
-    r5.exceptions().add(RTIinternalErrorHelper.type());
-    r5.invoke();
-    Exception _ex5 = r5.env().exception();
-    if (_ex5 != null)
+    TransportTypeHelper.insert(request.add_in_arg(), type);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(AttributeNotDefinedHelper.type());
+    request.exceptions().add(AttributeNotOwnedHelper.type());
+    request.exceptions().add(InvalidTransportationHandleHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex5 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex5 = (org.omg.CORBA.UnknownUserException) _ex5;
-            if (_uuex5.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(AttributeNotDefinedHelper.type()))
-              throw AttributeNotDefinedHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(AttributeNotOwnedHelper.type()))
-              throw AttributeNotOwnedHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(InvalidTransportationHandleHelper.type()))
-              throw InvalidTransportationHandleHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex5.except);
-            if (_uuex5.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex5.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotDefinedHelper.type()))
+              throw AttributeNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotOwnedHelper.type()))
+              throw AttributeNotOwnedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InvalidTransportationHandleHelper.type()))
+              throw InvalidTransportationHandleHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex5 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex5 : new org.omg.CORBA.UNKNOWN(_ex5.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -597,41 +597,41 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void changeInteractionTransportType( short theClass, TransportType type, FederateAmbassador fa, short rHandle ) throws InteractionClassNotDefined, InteractionClassNotPublished, InvalidTransportationHandle, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r6 = _request("changeInteractionTransportType");
-    InteractionClassHandleHelper.insert(r6.add_in_arg(), theClass);
-    TransportTypeHelper.insert(r6.add_in_arg(), type);
-    FederateAmbassadorHelper.insert(r6.add_in_arg(), fa);
-    FederateHandleHelper.insert(r6.add_in_arg(), rHandle);
-    r6.exceptions().add(InteractionClassNotDefinedHelper.type());
-    r6.exceptions().add(InteractionClassNotPublishedHelper.type());
-    r6.exceptions().add(InvalidTransportationHandleHelper.type());
-    r6.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r6.exceptions().add(SaveInProgressHelper.type());
-    r6.exceptions().add(RestoreInProgressHelper.type());
-    r6.exceptions().add(RTIinternalErrorHelper.type());
-    r6.invoke();
-    Exception _ex6 = r6.env().exception();
-    if (_ex6 != null)
+    org.omg.CORBA.Request request = _request("changeInteractionTransportType");
+    InteractionClassHandleHelper.insert(request.add_in_arg(), theClass);
+    TransportTypeHelper.insert(request.add_in_arg(), type);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(InteractionClassNotDefinedHelper.type());
+    request.exceptions().add(InteractionClassNotPublishedHelper.type());
+    request.exceptions().add(InvalidTransportationHandleHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex6 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex6 = (org.omg.CORBA.UnknownUserException) _ex6;
-            if (_uuex6.except.type().equals(InteractionClassNotDefinedHelper.type()))
-              throw InteractionClassNotDefinedHelper.extract(_uuex6.except);
-            if (_uuex6.except.type().equals(InteractionClassNotPublishedHelper.type()))
-              throw InteractionClassNotPublishedHelper.extract(_uuex6.except);
-            if (_uuex6.except.type().equals(InvalidTransportationHandleHelper.type()))
-              throw InvalidTransportationHandleHelper.extract(_uuex6.except);
-            if (_uuex6.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex6.except);
-            if (_uuex6.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex6.except);
-            if (_uuex6.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex6.except);
-            if (_uuex6.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex6.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(InteractionClassNotDefinedHelper.type()))
+              throw InteractionClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InteractionClassNotPublishedHelper.type()))
+              throw InteractionClassNotPublishedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(InvalidTransportationHandleHelper.type()))
+              throw InvalidTransportationHandleHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex6 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex6 : new org.omg.CORBA.UNKNOWN(_ex6.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -643,38 +643,38 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void requestObjectAttributeValueUpdate1( int theObject, short[] attributes, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // The numeric suffix is part of the IDL operation name, so it must match it exactly.
-    org.omg.CORBA.Request r7 = _request("requestObjectAttributeValueUpdate1");
-    ObjectHandleHelper.insert(r7.add_in_arg(), theObject);
-    AttributeHandleSetHelper.insert(r7.add_in_arg(), attributes);
-    FederateAmbassadorHelper.insert(r7.add_in_arg(), fa);
-    FederateHandleHelper.insert(r7.add_in_arg(), rHandle);
-    r7.exceptions().add(ObjectNotKnownHelper.type());
-    r7.exceptions().add(AttributeNotDefinedHelper.type());
-    r7.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r7.exceptions().add(SaveInProgressHelper.type());
-    r7.exceptions().add(RestoreInProgressHelper.type());
-    r7.exceptions().add(RTIinternalErrorHelper.type());
-    r7.invoke();
-    Exception _ex7 = r7.env().exception();
-    if (_ex7 != null)
+    org.omg.CORBA.Request request = _request("requestObjectAttributeValueUpdate1");
+    ObjectHandleHelper.insert(request.add_in_arg(), theObject);
+    AttributeHandleSetHelper.insert(request.add_in_arg(), attributes);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(AttributeNotDefinedHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex7 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex7 = (org.omg.CORBA.UnknownUserException) _ex7;
-            if (_uuex7.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex7.except);
-            if (_uuex7.except.type().equals(AttributeNotDefinedHelper.type()))
-              throw AttributeNotDefinedHelper.extract(_uuex7.except);
-            if (_uuex7.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex7.except);
-            if (_uuex7.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex7.except);
-            if (_uuex7.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex7.except);
-            if (_uuex7.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex7.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotDefinedHelper.type()))
+              throw AttributeNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex7 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex7 : new org.omg.CORBA.UNKNOWN(_ex7.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -685,34 +685,34 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void requestObjectAttributeValueUpdate2( int theObject, FederateAmbassador fa, short rHandle ) throws ObjectNotKnown, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // The numeric suffix is part of the IDL operation name, so it must match it exactly.
-    org.omg.CORBA.Request r8 = _request("requestObjectAttributeValueUpdate2");
-    ObjectHandleHelper.insert(r8.add_in_arg(), theObject);
-    FederateAmbassadorHelper.insert(r8.add_in_arg(), fa);
-    FederateHandleHelper.insert(r8.add_in_arg(), rHandle);
-    r8.exceptions().add(ObjectNotKnownHelper.type());
-    r8.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r8.exceptions().add(SaveInProgressHelper.type());
-    r8.exceptions().add(RestoreInProgressHelper.type());
-    r8.exceptions().add(RTIinternalErrorHelper.type());
-    r8.invoke();
-    Exception _ex8 = r8.env().exception();
-    if (_ex8 != null)
+    org.omg.CORBA.Request request = _request("requestObjectAttributeValueUpdate2");
+    ObjectHandleHelper.insert(request.add_in_arg(), theObject);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectNotKnownHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex8 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex8 = (org.omg.CORBA.UnknownUserException) _ex8;
-            if (_uuex8.except.type().equals(ObjectNotKnownHelper.type()))
-              throw ObjectNotKnownHelper.extract(_uuex8.except);
-            if (_uuex8.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex8.except);
-            if (_uuex8.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex8.except);
-            if (_uuex8.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex8.except);
-            if (_uuex8.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex8.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectNotKnownHelper.type()))
+              throw ObjectNotKnownHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex8 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex8 : new org.omg.CORBA.UNKNOWN(_ex8.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -723,38 +723,38 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void requestClassAttributeValueUpdate1( short theClass, short[] attributes, FederateAmbassador fa, short rHandle ) throws ObjectClassNotDefined, AttributeNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // The numeric suffix is part of the IDL operation name, so it must match it exactly.
-    org.omg.CORBA.Request r9 = _request("requestClassAttributeValueUpdate1");
-    ObjectClassHandleHelper.insert(r9.add_in_arg(), theClass);
-    AttributeHandleSetHelper.insert(r9.add_in_arg(), attributes);
-    FederateAmbassadorHelper.insert(r9.add_in_arg(), fa);
-    FederateHandleHelper.insert(r9.add_in_arg(), rHandle);
-    r9.exceptions().add(ObjectClassNotDefinedHelper.type());
-    r9.exceptions().add(AttributeNotDefinedHelper.type());
-    r9.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r9.exceptions().add(SaveInProgressHelper.type());
-    r9.exceptions().add(RestoreInProgressHelper.type());
-    r9.exceptions().add(RTIinternalErrorHelper.type());
-    r9.invoke();
-    Exception _ex9 = r9.env().exception();
-    if (_ex9 != null)
+    org.omg.CORBA.Request request = _request("requestClassAttributeValueUpdate1");
+    ObjectClassHandleHelper.insert(request.add_in_arg(), theClass);
+    AttributeHandleSetHelper.insert(request.add_in_arg(), attributes);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectClassNotDefinedHelper.type());
+    request.exceptions().add(AttributeNotDefinedHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex9 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex9 = (org.omg.CORBA.UnknownUserException) _ex9;
-            if (_uuex9.except.type().equals(ObjectClassNotDefinedHelper.type()))
-              throw ObjectClassNotDefinedHelper.extract(_uuex9.except);
-            if (_uuex9.except.type().equals(AttributeNotDefinedHelper.type()))
-              throw AttributeNotDefinedHelper.extract(_uuex9.except);
-            if (_uuex9.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex9.except);
-            if (_uuex9.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex9.except);
-            if (_uuex9.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex9.except);
-            if (_uuex9.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex9.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectClassNotDefinedHelper.type()))
+              throw ObjectClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(AttributeNotDefinedHelper.type()))
+              throw AttributeNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex9 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex9 : new org.omg.CORBA.UNKNOWN(_ex9.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -764,34 +764,34 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void requestClassAttributeValueUpdate2( short theClass, FederateAmbassador fa, short rHandle ) throws ObjectClassNotDefined, FederateNotExecutionMember, SaveInProgress, RestoreInProgress, RTIinternalError
   {
     // The numeric suffix is part of the IDL operation name, so it must match it exactly.
-    org.omg.CORBA.Request r10 = _request("requestClassAttributeValueUpdate2");
-    ObjectClassHandleHelper.insert(r10.add_in_arg(), theClass);
-    FederateAmbassadorHelper.insert(r10.add_in_arg(), fa);
-    FederateHandleHelper.insert(r10.add_in_arg(), rHandle);
-    r10.exceptions().add(ObjectClassNotDefinedHelper.type());
-    r10.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r10.exceptions().add(SaveInProgressHelper.type());
-    r10.exceptions().add(RestoreInProgressHelper.type());
-    r10.exceptions().add(RTIinternalErrorHelper.type());
-    r10.invoke();
-    Exception _ex10 = r10.env().exception();
-    if (_ex10 != null)
+    org.omg.CORBA.Request request = _request("requestClassAttributeValueUpdate2");
+    ObjectClassHandleHelper.insert(request.add_in_arg(), theClass);
+    FederateAmbassadorHelper.insert(request.add_in_arg(), fa);
+    FederateHandleHelper.insert(request.add_in_arg(), rHandle);
+    request.exceptions().add(ObjectClassNotDefinedHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(SaveInProgressHelper.type());
+    request.exceptions().add(RestoreInProgressHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex10 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex10 = (org.omg.CORBA.UnknownUserException) _ex10;
-            if (_uuex10.except.type().equals(ObjectClassNotDefinedHelper.type()))
-              throw ObjectClassNotDefinedHelper.extract(_uuex10.except);
-            if (_uuex10.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex10.except);
-            if (_uuex10.except.type().equals(SaveInProgressHelper.type()))
-              throw SaveInProgressHelper.extract(_uuex10.except);
-            if (_uuex10.except.type().equals(RestoreInProgressHelper.type()))
-              throw RestoreInProgressHelper.extract(_uuex10.except);
-            if (_uuex10.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex10.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(ObjectClassNotDefinedHelper.type()))
+              throw ObjectClassNotDefinedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(SaveInProgressHelper.type()))
+              throw SaveInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RestoreInProgressHelper.type()))
+              throw RestoreInProgressHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
           }
-        throw (_ex10 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex10 : new org.omg.CORBA.UNKNOWN(_ex10.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 
@@ -804,34 +804,34 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
   public void retract( EventRetractionHandle handle ) throws InvalidRetractionHandle, FederateNotExecutionMember, ConcurrentAccessAttempted, RTIinternalError, Deadlock
   {
     // This operation name must match the IDL name exactly.
-    org.omg.CORBA.Request r11 = _request("retract");
-    EventRetractionHandleHelper.insert(r11.add_in_arg(), handle);
-    r11.exceptions().add(InvalidRetractionHandleHelper.type());
-    r11.exceptions().add(FederateNotExecutionMemberHelper.type());
-    r11.exceptions().add(ConcurrentAccessAttemptedHelper.type());
-    r11.exceptions().add(RTIinternalErrorHelper.type());
+    org.omg.CORBA.Request request = _request("retract");
+    EventRetractionHandleHelper.insert(request.add_in_arg(), handle);
+    request.exceptions().add(InvalidRetractionHandleHelper.type());
+    request.exceptions().add(FederateNotExecutionMemberHelper.type());
+    request.exceptions().add(ConcurrentAccessAttemptedHelper.type());
+    request.exceptions().add(RTIinternalErrorHelper.type());
     // Deadlock is registered last. The order of registration here does not have to match the order
     // of the checks below, because every check compares full TypeCodes.
-    r11.exceptions().add(DeadlockHelper.type());
-    r11.invoke();
-    Exception _ex11 = r11.env().exception();
-    if (_ex11 != null)
+    request.exceptions().add(DeadlockHelper.type());
+    request.invoke();
+    Exception _ex = request.env().exception();
+    if (_ex != null)
       {
-        if (_ex11 instanceof org.omg.CORBA.UnknownUserException)
+        if (_ex instanceof org.omg.CORBA.UnknownUserException)
           {
-            org.omg.CORBA.UnknownUserException _uuex11 = (org.omg.CORBA.UnknownUserException) _ex11;
-            if (_uuex11.except.type().equals(InvalidRetractionHandleHelper.type()))
-              throw InvalidRetractionHandleHelper.extract(_uuex11.except);
-            if (_uuex11.except.type().equals(FederateNotExecutionMemberHelper.type()))
-              throw FederateNotExecutionMemberHelper.extract(_uuex11.except);
-            if (_uuex11.except.type().equals(ConcurrentAccessAttemptedHelper.type()))
-              throw ConcurrentAccessAttemptedHelper.extract(_uuex11.except);
-            if (_uuex11.except.type().equals(RTIinternalErrorHelper.type()))
-              throw RTIinternalErrorHelper.extract(_uuex11.except);
-            if (_uuex11.except.type().equals(DeadlockHelper.type()))
-              throw DeadlockHelper.extract(_uuex11.except);
+            org.omg.CORBA.UnknownUserException _uuex = (org.omg.CORBA.UnknownUserException) _ex;
+            if (_uuex.except.type().equals(InvalidRetractionHandleHelper.type()))
+              throw InvalidRetractionHandleHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(FederateNotExecutionMemberHelper.type()))
+              throw FederateNotExecutionMemberHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(ConcurrentAccessAttemptedHelper.type()))
+              throw ConcurrentAccessAttemptedHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(RTIinternalErrorHelper.type()))
+              throw RTIinternalErrorHelper.extract(_uuex.except);
+            if (_uuex.except.type().equals(DeadlockHelper.type()))
+              throw DeadlockHelper.extract(_uuex.except);
           }
-        throw (_ex11 instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex11 : new org.omg.CORBA.UNKNOWN(_ex11.toString());
+        throw (_ex instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) _ex : new org.omg.CORBA.UNKNOWN(_ex.toString());
       }
   }
 } // class _ObjectManagerInterfaceStub
