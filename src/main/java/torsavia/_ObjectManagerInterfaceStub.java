@@ -126,7 +126,7 @@ public class _ObjectManagerInterfaceStub extends ObjectImpl implements torsavia.
     request.exceptions().add(SaveInProgressHelper.type());
     request.exceptions().add(RestoreInProgressHelper.type());
     request.exceptions().add(RTIinternalErrorHelper.type());
-    // Synchronous call. Failures are not thrown from invoke; they are stored in the request's
+    // Synchronous call. A user exception is not thrown from invoke; it is stored in the request's
     // environment and checked afterwards.
     request.invoke();
     Exception _ex = request.env().exception();
