@@ -130,7 +130,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
@@ -172,7 +172,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -229,43 +229,43 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			// the extracted typed object. The first match wins, and since the TypeCodes are
 			// distinct, the order of the branches does not change the result.
 			if (ev.except.type().equals(EnableTimeRegulationPendingHelper.type())) {
-				throw rethrow(EnableTimeRegulationPendingHelper.extract(ev.except));
+				throw EnableTimeRegulationPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(InvalidFederationTimeHelper.type())) {
-				throw rethrow(InvalidFederationTimeHelper.extract(ev.except));
+				throw InvalidFederationTimeHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(InvalidLookaheadHelper.type())) {
-				throw rethrow(InvalidLookaheadHelper.extract(ev.except));
+				throw InvalidLookaheadHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			// Time advance already in progress: regulation cannot be enabled while an advance
 			// request is outstanding.
 			if (ev.except.type()
 					.equals(TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type()
 					.equals(TimeRegulationAlreadyEnabledHelper.type())) {
-				throw rethrow(TimeRegulationAlreadyEnabledHelper.extract(ev.except));
+				throw TimeRegulationAlreadyEnabledHelper.extract(ev.except);
 			}
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
@@ -302,23 +302,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 			if (ev.except.type()
 					.equals(TimeRegulationWasNotEnabledHelper.type())) {
-				throw rethrow(TimeRegulationWasNotEnabledHelper.extract(ev.except));
+				throw TimeRegulationWasNotEnabledHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -358,33 +358,33 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 			if (ev.except.type().equals(
 					TimeConstrainedAlreadyEnabledHelper.type())) {
-				throw rethrow(TimeConstrainedAlreadyEnabledHelper.extract(ev.except));
+				throw TimeConstrainedAlreadyEnabledHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeConstrainedPendingHelper.type())) {
-				throw rethrow(EnableTimeConstrainedPendingHelper.extract(ev.except));
+				throw EnableTimeConstrainedPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -420,23 +420,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 			if (ev.except.type()
 					.equals(TimeConstrainedWasNotEnabledHelper.type())) {
-				throw rethrow(TimeConstrainedWasNotEnabledHelper.extract(ev.except));
+				throw TimeConstrainedWasNotEnabledHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -485,45 +485,45 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidFederationTimeHelper.type())) {
-				throw rethrow(InvalidFederationTimeHelper.extract(ev.except));
+				throw InvalidFederationTimeHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					FederationTimeAlreadyPassedHelper.type())) {
-				throw rethrow(FederationTimeAlreadyPassedHelper.extract(ev.except));
+				throw FederationTimeAlreadyPassedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			// The two "pending" exceptions are raised while an enable of regulation or constraint
 			// has been requested but not yet granted.
 			if (ev.except.type().equals(
 					EnableTimeRegulationPendingHelper.type())) {
-				throw rethrow(EnableTimeRegulationPendingHelper.extract(ev.except));
+				throw EnableTimeRegulationPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeConstrainedPendingHelper.type())) {
-				throw rethrow(EnableTimeConstrainedPendingHelper.extract(ev.except));
+				throw EnableTimeConstrainedPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -572,43 +572,43 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidFederationTimeHelper.type())) {
-				throw rethrow(InvalidFederationTimeHelper.extract(ev.except));
+				throw InvalidFederationTimeHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					FederationTimeAlreadyPassedHelper.type())) {
-				throw rethrow(FederationTimeAlreadyPassedHelper.extract(ev.except));
+				throw FederationTimeAlreadyPassedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeRegulationPendingHelper.type())) {
-				throw rethrow(EnableTimeRegulationPendingHelper.extract(ev.except));
+				throw EnableTimeRegulationPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeConstrainedPendingHelper.type())) {
-				throw rethrow(EnableTimeConstrainedPendingHelper.extract(ev.except));
+				throw EnableTimeConstrainedPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -654,43 +654,43 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidFederationTimeHelper.type())) {
-				throw rethrow(InvalidFederationTimeHelper.extract(ev.except));
+				throw InvalidFederationTimeHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					FederationTimeAlreadyPassedHelper.type())) {
-				throw rethrow(FederationTimeAlreadyPassedHelper.extract(ev.except));
+				throw FederationTimeAlreadyPassedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeRegulationPendingHelper.type())) {
-				throw rethrow(EnableTimeRegulationPendingHelper.extract(ev.except));
+				throw EnableTimeRegulationPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeConstrainedPendingHelper.type())) {
-				throw rethrow(EnableTimeConstrainedPendingHelper.extract(ev.except));
+				throw EnableTimeConstrainedPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -736,43 +736,43 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidFederationTimeHelper.type())) {
-				throw rethrow(InvalidFederationTimeHelper.extract(ev.except));
+				throw InvalidFederationTimeHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					FederationTimeAlreadyPassedHelper.type())) {
-				throw rethrow(FederationTimeAlreadyPassedHelper.extract(ev.except));
+				throw FederationTimeAlreadyPassedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeRegulationPendingHelper.type())) {
-				throw rethrow(EnableTimeRegulationPendingHelper.extract(ev.except));
+				throw EnableTimeRegulationPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeConstrainedPendingHelper.type())) {
-				throw rethrow(EnableTimeConstrainedPendingHelper.extract(ev.except));
+				throw EnableTimeConstrainedPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -818,43 +818,43 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidFederationTimeHelper.type())) {
-				throw rethrow(InvalidFederationTimeHelper.extract(ev.except));
+				throw InvalidFederationTimeHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					FederationTimeAlreadyPassedHelper.type())) {
-				throw rethrow(FederationTimeAlreadyPassedHelper.extract(ev.except));
+				throw FederationTimeAlreadyPassedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					TimeAdvanceAlreadyInProgressHelper.type())) {
-				throw rethrow(TimeAdvanceAlreadyInProgressHelper.extract(ev.except));
+				throw TimeAdvanceAlreadyInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeRegulationPendingHelper.type())) {
-				throw rethrow(EnableTimeRegulationPendingHelper.extract(ev.except));
+				throw EnableTimeRegulationPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					EnableTimeConstrainedPendingHelper.type())) {
-				throw rethrow(EnableTimeConstrainedPendingHelper.extract(ev.except));
+				throw EnableTimeConstrainedPendingHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -893,28 +893,28 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 			if (ev.except.type().equals(
 					AsynchronousDeliveryAlreadyEnabledHelper.type())) {
-				throw rethrow(AsynchronousDeliveryAlreadyEnabledHelper.extract(ev.except));
+				throw AsynchronousDeliveryAlreadyEnabledHelper.extract(ev.except);
 			}
 
 			if (ev.except.type()
 					.equals(ConcurrentAccessAttemptedHelper.type())) {
-				throw rethrow(ConcurrentAccessAttemptedHelper.extract(ev.except));
+				throw ConcurrentAccessAttemptedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -953,28 +953,28 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 			if (ev.except.type().equals(
 					AsynchronousDeliveryAlreadyDisabledHelper.type())) {
-				throw rethrow(AsynchronousDeliveryAlreadyDisabledHelper.extract(ev.except));
+				throw AsynchronousDeliveryAlreadyDisabledHelper.extract(ev.except);
 			}
 
 			if (ev.except.type()
 					.equals(ConcurrentAccessAttemptedHelper.type())) {
-				throw rethrow(ConcurrentAccessAttemptedHelper.extract(ev.except));
+				throw ConcurrentAccessAttemptedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1010,19 +1010,19 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1060,19 +1060,19 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1109,19 +1109,19 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 		}
@@ -1160,23 +1160,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidLookaheadHelper.type())) {
-				throw rethrow(InvalidLookaheadHelper.extract(ev.except));
+				throw InvalidLookaheadHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1211,19 +1211,19 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1262,23 +1262,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InvalidRetractionHandleHelper.type())) {
-				throw rethrow(InvalidRetractionHandleHelper.extract(ev.except));
+				throw InvalidRetractionHandleHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1330,35 +1330,35 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(ObjectNotKnownHelper.type())) {
-				throw rethrow(ObjectNotKnownHelper.extract(ev.except));
+				throw ObjectNotKnownHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(AttributeNotDefinedHelper.type())) {
-				throw rethrow(AttributeNotDefinedHelper.extract(ev.except));
+				throw AttributeNotDefinedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(AttributeNotOwnedHelper.type())) {
-				throw rethrow(AttributeNotOwnedHelper.extract(ev.except));
+				throw AttributeNotOwnedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(InvalidOrderingHandleHelper.type())) {
-				throw rethrow(InvalidOrderingHandleHelper.extract(ev.except));
+				throw InvalidOrderingHandleHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
@@ -1403,49 +1403,35 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			UnknownUserException ev = (UnknownUserException) e;
 
 			if (ev.except.type().equals(InteractionClassNotKnownHelper.type())) {
-				throw rethrow(InteractionClassNotKnownHelper.extract(ev.except));
+				throw InteractionClassNotKnownHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(
 					InteractionClassNotPublishedHelper.type())) {
-				throw rethrow(InteractionClassNotPublishedHelper.extract(ev.except));
+				throw InteractionClassNotPublishedHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(InvalidOrderingHandleHelper.type())) {
-				throw rethrow(InvalidOrderingHandleHelper.extract(ev.except));
+				throw InvalidOrderingHandleHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(FederateNotExecutionMemberHelper.type())) {
-				throw rethrow(FederateNotExecutionMemberHelper.extract(ev.except));
+				throw FederateNotExecutionMemberHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(SaveInProgressHelper.type())) {
-				throw rethrow(SaveInProgressHelper.extract(ev.except));
+				throw SaveInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RestoreInProgressHelper.type())) {
-				throw rethrow(RestoreInProgressHelper.extract(ev.except));
+				throw RestoreInProgressHelper.extract(ev.except);
 			}
 
 			if (ev.except.type().equals(RTIinternalErrorHelper.type())) {
-				throw rethrow(RTIinternalErrorHelper.extract(ev.except));
+				throw RTIinternalErrorHelper.extract(ev.except);
 			}
 
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
-	}
-
-	/**
-	 * Throws a checked exception without declaring it at the call site. Type erasure turns the
-	 * cast to T into a cast to Throwable, so the original exception object reaches the caller
-	 * unchanged. The RuntimeException return type is never produced; it exists so callers can
-	 * write "throw rethrow(...)" and the compiler treats that branch as ending the method.
-	 */
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow(Throwable e)
-			throws T {
-		// This cast is unchecked and never fails at runtime, because T is erased. Any Throwable
-		// passes through as is.
-		throw (T) e;
 	}
 }
