@@ -104,25 +104,25 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 	 */
 	public _Boolean tick(short theFederate) throws RTIinternalError {
 
-		Request getRequest = _request("tick");
+		Request request = _request("tick");
 
 		// The return TypeCode must be set before invoke, or return_value cannot be decoded as a
 		// _Boolean.
-		getRequest.set_return_type(_BooleanHelper.type());
+		request.set_return_type(_BooleanHelper.type());
 
 		// The federate handle is sent through its own typedef helper, so the argument carries the
 		// alias TypeCode and not a bare short.
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
 		// user exceptions the call may raise
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
 		// Blocks until the reply arrives. A user exception is not thrown here; it is recorded in
 		// the request's environment and checked below.
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		// The ORB wraps user exceptions registered in exceptions() in UnknownUserException, with
 		// the actual exception held in an Any. The Any's TypeCode shows which one it is.
@@ -136,7 +136,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
 		// Reached only when no registered user exception matched.
-		return _BooleanHelper.extract(getRequest.return_value());
+		return _BooleanHelper.extract(request.return_value());
 	}
 
 	/**
@@ -146,27 +146,27 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 	public _Boolean tickMinMax(double min, double max, short theFederate)
 			throws RTIinternalError {
 
-		Request getRequest = _request("tickMinMax");
+		Request request = _request("tickMinMax");
 
-		getRequest.set_return_type(_BooleanHelper.type());
+		request.set_return_type(_BooleanHelper.type());
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		// min and max both use the TickTime alias, so swapping them at the call site would still
 		// type-check and still encode.
 		TickTimeHelper.insert(arg, min);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		TickTimeHelper.insert(arg, max);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
 		// user exceptions the call may raise
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -178,7 +178,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
-		return _BooleanHelper.extract(getRequest.return_value());
+		return _BooleanHelper.extract(request.return_value());
 	}
 
 	/**
@@ -193,34 +193,34 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			RTIinternalError, SaveInProgress, TimeAdvanceAlreadyInProgress,
 			TimeRegulationAlreadyEnabled {
 
-		Request getRequest = _request("enableTimeRegulation");
+		Request request = _request("enableTimeRegulation");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeHelper.insert(arg, theFederateTime);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		// The lookahead is encoded as a time delta, not as an absolute time.
 		FederationTimeDeltaHelper.insert(arg, theLookahead);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
 		// user exceptions the call may raise
-		getRequest.exceptions().add(EnableTimeRegulationPendingHelper.type());
+		request.exceptions().add(EnableTimeRegulationPendingHelper.type());
 		// Every user exception this operation may raise has to be listed before invoke. The checks
 		// below cover the same set in the same order.
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(InvalidFederationTimeHelper.type());
-		getRequest.exceptions().add(InvalidLookaheadHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(TimeRegulationAlreadyEnabledHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(InvalidFederationTimeHelper.type());
+		request.exceptions().add(InvalidLookaheadHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(TimeAdvanceAlreadyInProgressHelper.type());
+		request.exceptions().add(TimeRegulationAlreadyEnabledHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -279,23 +279,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws TimeRegulationWasNotEnabled, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("disableTimeRegulation");
+		Request request = _request("disableTimeRegulation");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
 		// The exception list and the matching branches below have to be kept in step. A type that
 		// is listed but not checked is thrown as UNKNOWN.
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeRegulationWasNotEnabledHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -335,23 +335,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			FederateNotExecutionMember, SaveInProgress, RestoreInProgress,
 			RTIinternalError {
 
-		Request getRequest = _request("enableTimeConstrained");
+		Request request = _request("enableTimeConstrained");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(TimeConstrainedAlreadyEnabledHelper.type());
-		getRequest.exceptions().add(EnableTimeConstrainedPendingHelper.type());
-		getRequest.exceptions()
+		request.exceptions().add(TimeConstrainedAlreadyEnabledHelper.type());
+		request.exceptions().add(EnableTimeConstrainedPendingHelper.type());
+		request.exceptions()
 				.add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -399,21 +399,21 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws TimeConstrainedWasNotEnabled, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("disableTimeConstrained");
+		Request request = _request("disableTimeConstrained");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeConstrainedWasNotEnabledHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -454,32 +454,32 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			EnableTimeConstrainedPending, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("timeAdvanceRequest");
+		Request request = _request("timeAdvanceRequest");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeHelper.insert(arg, theFederateTime);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
 		// This operation and the next three declare the same nine user exceptions in the same
 		// order. A change to one list usually belongs in all four.
-		getRequest.exceptions().add(InvalidFederationTimeHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(InvalidFederationTimeHelper.type());
+		request.exceptions().add(
 				FederationTimeAlreadyPassedHelper.type());
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(EnableTimeRegulationPendingHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(EnableTimeRegulationPendingHelper.type());
+		request.exceptions().add(
 				EnableTimeConstrainedPendingHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -543,30 +543,30 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 		// The operation name must match the IDL operation exactly. A misspelling is not caught at
 		// compile time, because dynamic invocation looks up names only at runtime.
-		Request getRequest = _request("timeAdvanceRequestAvailable");
+		Request request = _request("timeAdvanceRequestAvailable");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeHelper.insert(arg, theFederateTime);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InvalidFederationTimeHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(InvalidFederationTimeHelper.type());
+		request.exceptions().add(
 				FederationTimeAlreadyPassedHelper.type());
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(EnableTimeRegulationPendingHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(EnableTimeRegulationPendingHelper.type());
+		request.exceptions().add(
 				EnableTimeConstrainedPendingHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -625,30 +625,30 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			EnableTimeConstrainedPending, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("nextEventRequest");
+		Request request = _request("nextEventRequest");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeHelper.insert(arg, theFederateTime);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InvalidFederationTimeHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(InvalidFederationTimeHelper.type());
+		request.exceptions().add(
 				FederationTimeAlreadyPassedHelper.type());
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(EnableTimeRegulationPendingHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(EnableTimeRegulationPendingHelper.type());
+		request.exceptions().add(
 				EnableTimeConstrainedPendingHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -707,30 +707,30 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			FederateNotExecutionMember, SaveInProgress, RestoreInProgress,
 			RTIinternalError {
 
-		Request getRequest = _request("nextEventRequestAvailable");
+		Request request = _request("nextEventRequestAvailable");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeHelper.insert(arg, theFederateTime);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InvalidFederationTimeHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(InvalidFederationTimeHelper.type());
+		request.exceptions().add(
 				FederationTimeAlreadyPassedHelper.type());
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(EnableTimeRegulationPendingHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(EnableTimeRegulationPendingHelper.type());
+		request.exceptions().add(
 				EnableTimeConstrainedPendingHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -789,30 +789,30 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			EnableTimeConstrainedPending, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("flushQueueRequest");
+		Request request = _request("flushQueueRequest");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeHelper.insert(arg, theFederateTime);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InvalidFederationTimeHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(InvalidFederationTimeHelper.type());
+		request.exceptions().add(
 				FederationTimeAlreadyPassedHelper.type());
-		getRequest.exceptions()
+		request.exceptions()
 				.add(TimeAdvanceAlreadyInProgressHelper.type());
-		getRequest.exceptions().add(EnableTimeRegulationPendingHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(EnableTimeRegulationPendingHelper.type());
+		request.exceptions().add(
 				EnableTimeConstrainedPendingHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -870,23 +870,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			ConcurrentAccessAttempted, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("enableAsynchronousDelivery");
+		Request request = _request("enableAsynchronousDelivery");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(
+		request.exceptions().add(
 				AsynchronousDeliveryAlreadyEnabledHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(
 				ConcurrentAccessAttemptedHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -930,23 +930,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			ConcurrentAccessAttempted, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("disableAsynchronousDelivery");
+		Request request = _request("disableAsynchronousDelivery");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(
+		request.exceptions().add(
 				AsynchronousDeliveryAlreadyDisabledHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(
 				ConcurrentAccessAttemptedHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -988,23 +988,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("queryLBTS");
+		Request request = _request("queryLBTS");
 
 		// Declares the return as the FederationTime alias. The extract below must use the same
 		// helper, or decoding fails on the TypeCode mismatch.
-		getRequest.set_return_type(FederationTimeHelper.type());
+		request.set_return_type(FederationTimeHelper.type());
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1030,7 +1030,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 
 		// Only runs when no mapped user exception was reported. The value is the raw double sent
 		// back by the remote side.
-		return FederationTimeHelper.extract(getRequest.return_value());
+		return FederationTimeHelper.extract(request.return_value());
 	}
 
 	/**
@@ -1040,21 +1040,21 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("queryFederateTime");
+		Request request = _request("queryFederateTime");
 
-		getRequest.set_return_type(FederationTimeHelper.type());
+		request.set_return_type(FederationTimeHelper.type());
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1078,7 +1078,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
-		return FederationTimeHelper.extract(getRequest.return_value());
+		return FederationTimeHelper.extract(request.return_value());
 	}
 
 	/**
@@ -1089,21 +1089,21 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws FederateNotExecutionMember, RestoreInProgress,
 			RTIinternalError, SaveInProgress {
 
-		Request getRequest = _request("queryMinNextEventTime");
+		Request request = _request("queryMinNextEventTime");
 
-		getRequest.set_return_type(FederationTimeHelper.type());
+		request.set_return_type(FederationTimeHelper.type());
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1127,7 +1127,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
-		return FederationTimeHelper.extract(getRequest.return_value());
+		return FederationTimeHelper.extract(request.return_value());
 	}
 
 	/**
@@ -1138,23 +1138,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws InvalidLookahead, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("modifyLookahead");
+		Request request = _request("modifyLookahead");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederationTimeDeltaHelper.insert(arg, theLookahead);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InvalidLookaheadHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(InvalidLookaheadHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1191,21 +1191,21 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("queryLookahead");
+		Request request = _request("queryLookahead");
 
-		getRequest.set_return_type(FederationTimeDeltaHelper.type());
+		request.set_return_type(FederationTimeDeltaHelper.type());
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1229,7 +1229,7 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 		}
 		if (e != null) throw (e instanceof org.omg.CORBA.SystemException) ? (org.omg.CORBA.SystemException) e : new org.omg.CORBA.UNKNOWN(e.toString());
 
-		return FederationTimeDeltaHelper.extract(getRequest.return_value());
+		return FederationTimeDeltaHelper.extract(request.return_value());
 	}
 
 	/**
@@ -1240,23 +1240,23 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			throws InvalidRetractionHandle, FederateNotExecutionMember,
 			SaveInProgress, RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("retract");
+		Request request = _request("retract");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		EventRetractionHandleHelper.insert(arg, theHandle);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InvalidRetractionHandleHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(InvalidRetractionHandleHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1295,36 +1295,36 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("changeAttributeOrderType");
+		Request request = _request("changeAttributeOrderType");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		ObjectHandleHelper.insert(arg, theObject);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		// The attribute handles travel as a sequence through the set helper. Each element is a
 		// short attribute handle.
 		AttributeHandleSetHelper.insert(arg, theAttributes);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		// The ordering handle is an int alias. Both this and the object handle are ints, so their
 		// order here must follow the IDL.
 		OrderingHandleHelper.insert(arg, theOrderingHandle);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(ObjectNotKnownHelper.type());
-		getRequest.exceptions().add(AttributeNotDefinedHelper.type());
-		getRequest.exceptions().add(AttributeNotOwnedHelper.type());
-		getRequest.exceptions().add(InvalidOrderingHandleHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(ObjectNotKnownHelper.type());
+		request.exceptions().add(AttributeNotDefinedHelper.type());
+		request.exceptions().add(AttributeNotOwnedHelper.type());
+		request.exceptions().add(InvalidOrderingHandleHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
@@ -1375,29 +1375,29 @@ public class _TimeManagerInterfaceStub extends ObjectImpl implements
 			InvalidOrderingHandle, FederateNotExecutionMember, SaveInProgress,
 			RestoreInProgress, RTIinternalError {
 
-		Request getRequest = _request("changeInteractionOrderType");
+		Request request = _request("changeInteractionOrderType");
 
-		Any arg = getRequest.add_in_arg();
+		Any arg = request.add_in_arg();
 		InteractionClassHandleHelper.insert(arg, theClass);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		OrderingHandleHelper.insert(arg, theOrderingHandle);
 
-		arg = getRequest.add_in_arg();
+		arg = request.add_in_arg();
 		FederateHandleHelper.insert(arg, theFederate);
 
-		getRequest.exceptions().add(InteractionClassNotKnownHelper.type());
-		getRequest.exceptions().add(
+		request.exceptions().add(InteractionClassNotKnownHelper.type());
+		request.exceptions().add(
 				InteractionClassNotPublishedHelper.type());
-		getRequest.exceptions().add(InvalidOrderingHandleHelper.type());
-		getRequest.exceptions().add(FederateNotExecutionMemberHelper.type());
-		getRequest.exceptions().add(SaveInProgressHelper.type());
-		getRequest.exceptions().add(RestoreInProgressHelper.type());
-		getRequest.exceptions().add(RTIinternalErrorHelper.type());
+		request.exceptions().add(InvalidOrderingHandleHelper.type());
+		request.exceptions().add(FederateNotExecutionMemberHelper.type());
+		request.exceptions().add(SaveInProgressHelper.type());
+		request.exceptions().add(RestoreInProgressHelper.type());
+		request.exceptions().add(RTIinternalErrorHelper.type());
 
-		getRequest.invoke();
+		request.invoke();
 
-		Exception e = getRequest.env().exception();
+		Exception e = request.env().exception();
 
 		if (e instanceof UnknownUserException) {
 			UnknownUserException ev = (UnknownUserException) e;
