@@ -133,8 +133,8 @@ public class KernelTest {
 
     @Test
     public void federationIsCreatedJoinedResignedAndDestroyed() throws Exception {
-        Federate a = Federates.join("KernelTest.job", "A");
-        Federate b = Federates.join("KernelTest.job", "B");
+        Federate a = Federates.join("KernelTest.lifecycle", "A");
+        Federate b = Federates.join("KernelTest.lifecycle", "B");
         assertEquals(1, a.handle);
         assertEquals(2, b.handle);
         // the FED was read at the first join: a subclass holds its father's attributes and parameters under the same handles
@@ -149,8 +149,8 @@ public class KernelTest {
         assertEquals("Volume", b.rti.getParameterName(shout, b.rti.getParameterHandle("Volume", shout)));
         a.rti.resignFederationExecution(ResignAction.NO_ACTION);
         b.rti.resignFederationExecution(ResignAction.DELETE_OBJECTS_AND_RELEASE_ATTRIBUTES);
-        b.rti.destroyFederationExecution("KernelTest.job");
-        assertNull(Federates.kernel().getFederationExecution("KernelTest.job"));
+        b.rti.destroyFederationExecution("KernelTest.lifecycle");
+        assertNull(Federates.kernel().getFederationExecution("KernelTest.lifecycle"));
     }
 
     @Test
